@@ -1,0 +1,47 @@
+package net.mcreator.dbm.item;
+
+import net.mcreator.dbm.DbmModElements;
+import net.mcreator.dbm.itemgroup.FoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single stackable food item.
+ */
+@DbmModElements.ModElement.Tag
+public class BeansItem extends DbmModElements.ModElement {
+	@ObjectHolder("dbm:beans")
+	public static final Item block = null;
+	public BeansItem(DbmModElements instance) {
+		super(instance, 298);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// The item stacks to 64. The food gives 4 with a 0.3 factor, and the last builder call
+			// sets an extra flag on it.
+			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("beans");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// The use time is fixed at 20 ticks for every stack.
+			return 20;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.dbm.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dbm.DbmMod;
+import net.mcreator.dbm.DbmModElements;
+import net.mcreator.dbm.DbmModVariables;
+import net.minecraft.entity.Entity;
+
+@DbmModElements.ModElement.Tag
+public class ReturnFullNamekianTrueProcedure extends DbmModElements.ModElement {
+	public ReturnFullNamekianTrueProcedure(DbmModElements instance) {
+		super(instance, 734);
+	}
+
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// Null or absent entity returns false; only an absent key is logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity")) {
+				DbmMod.LOGGER.warn("Failed to load dependency entity for procedure ReturnFullNamekianTrue!");
+			}
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Returns FullNamekian, falling back to the default PlayerVariables value when the
+		// capability is missing.
+		return (((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).FullNamekian));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.dbm.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dbm.DbmMod;
+import net.mcreator.dbm.DbmModElements;
+import net.mcreator.dbm.DbmModVariables;
+import net.minecraft.entity.Entity;
+
+@DbmModElements.ModElement.Tag
+public class ReturnGoldenTrueProcedure extends DbmModElements.ModElement {
+	public ReturnGoldenTrueProcedure(DbmModElements instance) {
+		super(instance, 818);
+	}
+
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// Returns false without an entity; a present null value is not logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity")) {
+				DbmMod.LOGGER.warn("Failed to load dependency entity for procedure ReturnGoldenTrue!");
+			}
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Reads Golden, a separate flag from GoldenCooler, with the default used when the
+		// capability is missing.
+		return (((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Golden));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.dbm.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dbm.DbmMod;
+import net.mcreator.dbm.DbmModElements;
+import net.mcreator.dbm.DbmModVariables;
+import net.mcreator.dbm.item.GreenScouterItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+
+@DbmModElements.ModElement.Tag
+public class ScouterEntityModeProcedure extends DbmModElements.ModElement {
+	public ScouterEntityModeProcedure(DbmModElements instance) {
+		super(instance, 388);
+	}
+
+	/**
+	 * True only when the head slot holds the green scouter helmet and ScouterMode is 2.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DbmMod.LOGGER.warn("Failed to load dependency entity for procedure ScouterEntityMode!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Armor index 3 picks the head slot; a non-living entity compares an empty stack and so
+		// fails.
+		return (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GreenScouterItem.helmet, (int) (1)).func_77973_b()
+				&& (((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).ScouterMode) == 2)));
+	}
+}

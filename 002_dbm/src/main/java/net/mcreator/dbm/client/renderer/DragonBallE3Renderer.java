@@ -1,0 +1,61 @@
+package net.mcreator.dbm.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.dbm.client.model.ModelDragonBall;
+import net.mcreator.dbm.entity.DragonBallE3Entity;
+import net.mcreator.dbm.procedures.DragonBallInStoneDisplayConditionProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+public class DragonBallE3Renderer extends MobRenderer<DragonBallE3Entity, ModelDragonBall<DragonBallE3Entity>> {
+	public DragonBallE3Renderer(EntityRendererProvider.Context context) {
+		// Shadow radius 0.2f for the small ball model.
+		super(context, new ModelDragonBall<>(context.m_174023_(ModelDragonBall.LAYER_LOCATION)), 0.2f);
+		// Extra layer that draws a stone shell over the ball, but only when the display condition
+		// holds.
+		this.m_115326_(new RenderLayer<DragonBallE3Entity, ModelDragonBall<DragonBallE3Entity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("dbm:textures/entities/stone.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, DragonBallE3Entity entity, float limbSwing, float limbSwingAmount, float partialTicks,
+					float ageInTicks, float netHeadYaw, float headPitch) {
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				// The condition is checked against the world each frame, so the shell can switch
+				// on or off live.
+				if (DragonBallInStoneDisplayConditionProcedure.execute(world)) {
+					// Cutout-without-cull render type: the stone texture's transparent pixels are
+					// dropped and back faces still draw.
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
+					// A new model is baked every frame and takes the parent model's pose, so the
+					// shell lines up with the ball.
+					EntityModel model = new ModelDragonBall<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelDragonBall.LAYER_LOCATION));
+					((ModelDragonBall) this.m_117386_()).m_102624_(model);
+					// Animation is prepared first so that setupAnim works on this frame's values.
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					// No hurt overlay and full opaque white tint, so the texture is drawn as-is.
+					model.m_7695_(poseStack, vertexConsumer, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+				}
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DragonBallE3Entity entity) {
+		// The base texture is always drawn; the stone layer is only added over it.
+		return new ResourceLocation("dbm:textures/entities/dragonballtexture.png");
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.dbm.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.dbm.client.model.ModelKingEnma;
+import net.mcreator.dbm.entity.KingEnmaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders this entity with its own model, drawn at four times normal size.
+ */
+public class KingEnmaRenderer extends MobRenderer<KingEnmaEntity, ModelKingEnma<KingEnmaEntity>> {
+	public KingEnmaRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelKingEnma(context.m_174023_(ModelKingEnma.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(KingEnmaEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(4f, 4f, 4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KingEnmaEntity entity) {
+		return new ResourceLocation("dbm:textures/entities/kingenma.png");
+	}
+}

@@ -1,0 +1,312 @@
+package net.mcreator.dbm.entity;
+
+import net.mcreator.dbm.init.DbmModEntities;
+import net.mcreator.dbm.procedures.Android17DefeatedProcedure;
+import net.mcreator.dbm.procedures.BasicAttackPatternProcedure;
+import net.mcreator.dbm.procedures.StoryMobFlyConditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class StoryAndroid17Entity extends Monster {
+
+    public static final EntityDataAccessor<String> DATA_SelectedKiAttack = SynchedEntityData.m_135353_(StoryAndroid17Entity.class, EntityDataSerializers.f_135030_);
+
+    public static final EntityDataAccessor<Integer> DATA_KiAttackSize = SynchedEntityData.m_135353_(StoryAndroid17Entity.class, EntityDataSerializers.f_135028_);
+
+    public static final EntityDataAccessor<Integer> DATA_OldYAW = SynchedEntityData.m_135353_(StoryAndroid17Entity.class, EntityDataSerializers.f_135028_);
+
+    public static final EntityDataAccessor<Integer> DATA_OldPITCH = SynchedEntityData.m_135353_(StoryAndroid17Entity.class, EntityDataSerializers.f_135028_);
+
+    public static final EntityDataAccessor<Integer> DATA_KiAttackHits = SynchedEntityData.m_135353_(StoryAndroid17Entity.class, EntityDataSerializers.f_135028_);
+
+    public static final EntityDataAccessor<Integer> DATA_Scale = SynchedEntityData.m_135353_(StoryAndroid17Entity.class, EntityDataSerializers.f_135028_);
+
+    public static final EntityDataAccessor<Integer> DATA_Ki = SynchedEntityData.m_135353_(StoryAndroid17Entity.class, EntityDataSerializers.f_135028_);
+
+    public static final EntityDataAccessor<Boolean> DATA_KiCharging = SynchedEntityData.m_135353_(StoryAndroid17Entity.class, EntityDataSerializers.f_135035_);
+
+    public static final EntityDataAccessor<String> DATA_Form = SynchedEntityData.m_135353_(StoryAndroid17Entity.class, EntityDataSerializers.f_135030_);
+
+    public StoryAndroid17Entity(PlayMessages.SpawnEntity packet, Level world) {
+        // The packet carries nothing used here, so the spawned entity is built from the registered
+        // type alone.
+        this(DbmModEntities.STORY_ANDROID_17.get(), world);
+    }
+
+    public StoryAndroid17Entity(EntityType<StoryAndroid17Entity> type, Level world) {
+        super(type, world);
+        m_274367_(0.6F);
+        // With zero here, no experience is awarded on death.
+        this.f_21364_ = 0;
+        this.m_21557_(false);
+        m_21530_();
+        // Flying movement control and flying navigation work as a pair. Changing one without the
+        // other leaves the mob unable to follow its paths.
+        this.f_21342_ = new FlyingMoveControl(this, 10, true);
+    }
+
+    @Override
+    public Packet<ClientGamePacketListener> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    protected void m_8097_() {
+        super.m_8097_();
+        this.f_19804_.m_135372_(DATA_SelectedKiAttack, "None");
+        this.f_19804_.m_135372_(DATA_KiAttackSize, 0);
+        this.f_19804_.m_135372_(DATA_OldYAW, 0);
+        this.f_19804_.m_135372_(DATA_OldPITCH, 0);
+        this.f_19804_.m_135372_(DATA_KiAttackHits, 0);
+        this.f_19804_.m_135372_(DATA_Scale, 1);
+        this.f_19804_.m_135372_(DATA_Ki, 100);
+        this.f_19804_.m_135372_(DATA_KiCharging, false);
+        this.f_19804_.m_135372_(DATA_Form, "Base");
+    }
+
+    @Override
+    protected PathNavigation m_6037_(Level world) {
+        return new FlyingPathNavigation(this, world);
+    }
+
+    @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        // Goal numbers are priorities, and a lower number wins. Melee at 1 therefore overrides
+        // both strolls whenever a target exists.
+        this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+
+            @Override
+            protected double m_6639_(LivingEntity entity) {
+                // The reach is squared width plus the target's width, not squared. For example, a
+                // width of 0.6 against a target of width 0.6 gives 0.36 + 0.6 = 0.96.
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+            }
+        });
+        this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.2, 20) {
+
+            @Override
+            protected Vec3 m_7037_() {
+                RandomSource random = StoryAndroid17Entity.this.m_217043_();
+                double dir_x = StoryAndroid17Entity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+                double dir_y = StoryAndroid17Entity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+                double dir_z = StoryAndroid17Entity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
+                return new Vec3(dir_x, dir_y, dir_z);
+            }
+
+            @Override
+            public boolean m_8036_() {
+                double x = StoryAndroid17Entity.this.m_20185_();
+                double y = StoryAndroid17Entity.this.m_20186_();
+                double z = StoryAndroid17Entity.this.m_20189_();
+                Entity entity = StoryAndroid17Entity.this;
+                Level world = StoryAndroid17Entity.this.m_9236_();
+                return super.m_8036_() && StoryMobFlyConditionProcedure.execute(entity);
+            }
+        });
+        this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+        // This goal goes into the target selector, not the goal selector, so priority 4 is ranked
+        // only among targeting goals.
+        this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
+        this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+        this.f_21345_.m_25352_(6, new FloatGoal(this));
+    }
+
+    @Override
+    public MobType m_6336_() {
+        return MobType.f_21640_;
+    }
+
+    @Override
+    public boolean m_6785_(double distanceToClosestPlayer) {
+        return false;
+    }
+
+    @Override
+    public SoundEvent m_7975_(DamageSource ds) {
+        // The sound is looked up by name each call, so the result depends on what the registry
+        // holds for this key.
+        return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+    }
+
+    @Override
+    public SoundEvent m_5592_() {
+        return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+    }
+
+    @Override
+    public boolean m_142535_(float l, float d, DamageSource source) {
+        return false;
+    }
+
+    /**
+     * Each matching damage type or direct source returns false, so the hit is ignored before any
+     * parent handling runs. Arrows, thrown potions and effect clouds are checked through the
+     * direct entity, not the damage type. Only sources that pass every check reach the parent.
+     */
+    @Override
+    public boolean m_6469_(DamageSource damagesource, float amount) {
+        if (damagesource.m_276093_(DamageTypes.f_268631_))
+            return false;
+        if (damagesource.m_7640_() instanceof AbstractArrow)
+            return false;
+        if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
+            return false;
+        if (damagesource.m_276093_(DamageTypes.f_268671_))
+            return false;
+        if (damagesource.m_276093_(DamageTypes.f_268585_))
+            return false;
+        if (damagesource.m_276093_(DamageTypes.f_268722_))
+            return false;
+        if (damagesource.m_276093_(DamageTypes.f_268450_))
+            return false;
+        if (damagesource.m_276093_(DamageTypes.f_268565_) || damagesource.m_276093_(DamageTypes.f_268448_))
+            return false;
+        if (damagesource.m_276093_(DamageTypes.f_268714_))
+            return false;
+        if (damagesource.m_276093_(DamageTypes.f_268526_))
+            return false;
+        if (damagesource.m_276093_(DamageTypes.f_268482_))
+            return false;
+        if (damagesource.m_276093_(DamageTypes.f_268493_) || damagesource.m_276093_(DamageTypes.f_268641_))
+            return false;
+        return super.m_6469_(damagesource, amount);
+    }
+
+    @Override
+    public boolean m_6128_() {
+        return true;
+    }
+
+    @Override
+    public boolean m_5825_() {
+        return true;
+    }
+
+    @Override
+    public void m_6667_(DamageSource source) {
+        // The parent death handling runs first, then the defeat procedure is given the level and
+        // the position at the moment of death.
+        super.m_6667_(source);
+        Android17DefeatedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+    }
+
+    @Override
+    public void m_7380_(CompoundTag compound) {
+        super.m_7380_(compound);
+        compound.m_128359_("DataSelectedKiAttack", this.f_19804_.m_135370_(DATA_SelectedKiAttack));
+        compound.m_128405_("DataKiAttackSize", this.f_19804_.m_135370_(DATA_KiAttackSize));
+        compound.m_128405_("DataOldYAW", this.f_19804_.m_135370_(DATA_OldYAW));
+        compound.m_128405_("DataOldPITCH", this.f_19804_.m_135370_(DATA_OldPITCH));
+        compound.m_128405_("DataKiAttackHits", this.f_19804_.m_135370_(DATA_KiAttackHits));
+        compound.m_128405_("DataScale", this.f_19804_.m_135370_(DATA_Scale));
+        compound.m_128405_("DataKi", this.f_19804_.m_135370_(DATA_Ki));
+        compound.m_128379_("DataKiCharging", this.f_19804_.m_135370_(DATA_KiCharging));
+        compound.m_128359_("DataForm", this.f_19804_.m_135370_(DATA_Form));
+    }
+
+    @Override
+    public void m_7378_(CompoundTag compound) {
+        // Each key is checked before it is read, so tags without it keep the defaults instead of
+        // taking the tag's empty or zero value.
+        super.m_7378_(compound);
+        if (compound.m_128441_("DataSelectedKiAttack"))
+            this.f_19804_.m_135381_(DATA_SelectedKiAttack, compound.m_128461_("DataSelectedKiAttack"));
+        if (compound.m_128441_("DataKiAttackSize"))
+            this.f_19804_.m_135381_(DATA_KiAttackSize, compound.m_128451_("DataKiAttackSize"));
+        if (compound.m_128441_("DataOldYAW"))
+            this.f_19804_.m_135381_(DATA_OldYAW, compound.m_128451_("DataOldYAW"));
+        if (compound.m_128441_("DataOldPITCH"))
+            this.f_19804_.m_135381_(DATA_OldPITCH, compound.m_128451_("DataOldPITCH"));
+        if (compound.m_128441_("DataKiAttackHits"))
+            this.f_19804_.m_135381_(DATA_KiAttackHits, compound.m_128451_("DataKiAttackHits"));
+        if (compound.m_128441_("DataScale"))
+            this.f_19804_.m_135381_(DATA_Scale, compound.m_128451_("DataScale"));
+        if (compound.m_128441_("DataKi"))
+            this.f_19804_.m_135381_(DATA_Ki, compound.m_128451_("DataKi"));
+        if (compound.m_128441_("DataKiCharging"))
+            this.f_19804_.m_135381_(DATA_KiCharging, compound.m_128471_("DataKiCharging"));
+        if (compound.m_128441_("DataForm"))
+            this.f_19804_.m_135381_(DATA_Form, compound.m_128461_("DataForm"));
+    }
+
+    @Override
+    public void m_6075_() {
+        // The attack-pattern procedure runs every tick after the parent step, on both sides unless
+        // it checks the level itself.
+        super.m_6075_();
+        BasicAttackPatternProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+    }
+
+    @Override
+    protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+    }
+
+    @Override
+    public void m_20242_(boolean ignored) {
+        // Whatever flag a caller passes is ignored and true is forced, so nothing outside this
+        // class can switch the state set here off again.
+        super.m_20242_(true);
+    }
+
+    @Override
+    public void m_8107_() {
+        super.m_8107_();
+        // This is reapplied every tick after the parent update, so the forced flag holds even if
+        // the parent step or a procedure changes it.
+        this.m_20242_(true);
+    }
+
+    public static void init() {
+    }
+
+    /**
+     * These values are the base attributes the type is registered with. Health 700 and attack 750
+     * set this mob's strength, and 128 is the largest value in the list.
+     */
+    public static AttributeSupplier.Builder createAttributes() {
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 700);
+        builder = builder.m_22268_(Attributes.f_22284_, 0);
+        builder = builder.m_22268_(Attributes.f_22281_, 750);
+        builder = builder.m_22268_(Attributes.f_22277_, 128);
+        builder = builder.m_22268_(Attributes.f_22278_, 1000);
+        builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+        return builder;
+    }
+}

@@ -1,0 +1,318 @@
+package net.mcreator.dbm.entity;
+
+import net.mcreator.dbm.init.DbmModEntities;
+import net.mcreator.dbm.procedures.BasicAttackPatternProcedure;
+import net.mcreator.dbm.procedures.GuldoDefeatedProcedure;
+import net.mcreator.dbm.procedures.StoryMobFlyConditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class StoryGuldoEntity extends Monster {
+	/**
+	 * Accessors are registered in declaration order for this class. Reordering, adding or removing
+	 * one changes the ids that server and client must agree on.
+	 */
+	public static final EntityDataAccessor<String> DATA_SelectedKiAttack = SynchedEntityData.m_135353_(StoryGuldoEntity.class,
+			EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<Integer> DATA_KiAttackSize = SynchedEntityData.m_135353_(StoryGuldoEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_OldYAW = SynchedEntityData.m_135353_(StoryGuldoEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_OldPITCH = SynchedEntityData.m_135353_(StoryGuldoEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_KiAttackHits = SynchedEntityData.m_135353_(StoryGuldoEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_Scale = SynchedEntityData.m_135353_(StoryGuldoEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_Ki = SynchedEntityData.m_135353_(StoryGuldoEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Boolean> DATA_KiCharging = SynchedEntityData.m_135353_(StoryGuldoEntity.class,
+			EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<String> DATA_Form = SynchedEntityData.m_135353_(StoryGuldoEntity.class, EntityDataSerializers.f_135030_);
+
+	/**
+	 * The spawn packet is not read. The type always comes from DbmModEntities.STORY_GULDO, so this
+	 * must stay the registered type of this class.
+	 */
+	public StoryGuldoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DbmModEntities.STORY_GULDO.get(), world);
+	}
+
+	public StoryGuldoEntity(EntityType<StoryGuldoEntity> type, Level world) {
+		super(type, world);
+		this.m_274367_(0.6F);
+		this.f_21364_ = 0;
+		this.m_21557_(false);
+		this.m_21530_();
+		this.f_21342_ = new FlyingMoveControl(this, 10, true);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		// Every accessor declared above needs a default here before it is read or written. These
+		// defaults are also what remains when a saved tag lacks a key.
+		this.f_19804_.m_135372_(DATA_SelectedKiAttack, "None");
+		this.f_19804_.m_135372_(DATA_KiAttackSize, 0);
+		this.f_19804_.m_135372_(DATA_OldYAW, 0);
+		this.f_19804_.m_135372_(DATA_OldPITCH, 0);
+		this.f_19804_.m_135372_(DATA_KiAttackHits, 0);
+		this.f_19804_.m_135372_(DATA_Scale, 1);
+		this.f_19804_.m_135372_(DATA_Ki, 100);
+		this.f_19804_.m_135372_(DATA_KiCharging, false);
+		this.f_19804_.m_135372_(DATA_Form, "Base");
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new FlyingPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Goals with lower numbers have higher priority: melee first, then the conditional stroll,
+		// then the plain stroll.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2D, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// Attack reach is this mob's m_20205_ value squared plus the target's value, not
+				// squared. For 0.6 and 0.6 that gives 0.36 + 0.6 = 0.96.
+				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.2D, 20) {
+			@Override
+			protected Vec3 m_7037_() {
+				RandomSource random = StoryGuldoEntity.this.m_217043_();
+				// Each axis gets an offset in [-16, 16) from the current position. A random value
+				// of 0.75 gives (1.5 - 1) * 16 = +8. Y is offset as well, so stroll targets can be
+				// above or below the mob.
+				double dir_x = StoryGuldoEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_y = StoryGuldoEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_z = StoryGuldoEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
+				return new Vec3(dir_x, dir_y, dir_z);
+			}
+
+			@Override
+			public boolean m_8036_() {
+				double x = StoryGuldoEntity.this.m_20185_();
+				double y = StoryGuldoEntity.this.m_20186_();
+				double z = StoryGuldoEntity.this.m_20189_();
+				Entity entity = StoryGuldoEntity.this;
+				Level world = StoryGuldoEntity.this.m_9236_();
+				// This stroll starts only when the base checks pass and
+				// StoryMobFlyConditionProcedure agrees. Otherwise the plain stroll at priority 3
+				// can run instead.
+				return super.m_8036_() && StoryMobFlyConditionProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double dist) {
+		// Always false, so distance from players never removes this mob.
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	/**
+	 * Each listed damage type, and any damage whose direct source is an arrow, thrown potion or
+	 * effect cloud, is refused with false before super runs. Every check returns the same result,
+	 * so their order does not matter. Anything not listed reaches the normal handling.
+	 */
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		if (damagesource.m_276093_(DamageTypes.f_268631_))
+			return false;
+		if (damagesource.m_7640_() instanceof AbstractArrow)
+			return false;
+		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268671_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268585_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268722_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268450_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268565_) || damagesource.m_276093_(DamageTypes.f_268448_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268714_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268526_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268482_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268493_) || damagesource.m_276093_(DamageTypes.f_268641_))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public boolean m_6128_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_5825_() {
+		return true;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		// The superclass death handling runs first, then GuldoDefeatedProcedure gets the position
+		// where the mob died.
+		super.m_6667_(source);
+		GuldoDefeatedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		// These key names must match the ones read in m_7378_ exactly, or saved values are
+		// silently dropped on load.
+		compound.m_128359_("DataSelectedKiAttack", (String) this.f_19804_.m_135370_(DATA_SelectedKiAttack));
+		compound.m_128405_("DataKiAttackSize", (Integer) this.f_19804_.m_135370_(DATA_KiAttackSize));
+		compound.m_128405_("DataOldYAW", (Integer) this.f_19804_.m_135370_(DATA_OldYAW));
+		compound.m_128405_("DataOldPITCH", (Integer) this.f_19804_.m_135370_(DATA_OldPITCH));
+		compound.m_128405_("DataKiAttackHits", (Integer) this.f_19804_.m_135370_(DATA_KiAttackHits));
+		compound.m_128405_("DataScale", (Integer) this.f_19804_.m_135370_(DATA_Scale));
+		compound.m_128405_("DataKi", (Integer) this.f_19804_.m_135370_(DATA_Ki));
+		compound.m_128379_("DataKiCharging", (Boolean) this.f_19804_.m_135370_(DATA_KiCharging));
+		compound.m_128359_("DataForm", (String) this.f_19804_.m_135370_(DATA_Form));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		// Each key is applied only if present, so tags saved without a key keep the default from
+		// m_8097_ rather than a zero or empty value.
+		if (compound.m_128441_("DataSelectedKiAttack"))
+			this.f_19804_.m_135381_(DATA_SelectedKiAttack, compound.m_128461_("DataSelectedKiAttack"));
+		if (compound.m_128441_("DataKiAttackSize"))
+			this.f_19804_.m_135381_(DATA_KiAttackSize, compound.m_128451_("DataKiAttackSize"));
+		if (compound.m_128441_("DataOldYAW"))
+			this.f_19804_.m_135381_(DATA_OldYAW, compound.m_128451_("DataOldYAW"));
+		if (compound.m_128441_("DataOldPITCH"))
+			this.f_19804_.m_135381_(DATA_OldPITCH, compound.m_128451_("DataOldPITCH"));
+		if (compound.m_128441_("DataKiAttackHits"))
+			this.f_19804_.m_135381_(DATA_KiAttackHits, compound.m_128451_("DataKiAttackHits"));
+		if (compound.m_128441_("DataScale"))
+			this.f_19804_.m_135381_(DATA_Scale, compound.m_128451_("DataScale"));
+		if (compound.m_128441_("DataKi"))
+			this.f_19804_.m_135381_(DATA_Ki, compound.m_128451_("DataKi"));
+		if (compound.m_128441_("DataKiCharging"))
+			this.f_19804_.m_135381_(DATA_KiCharging, compound.m_128471_("DataKiCharging"));
+		if (compound.m_128441_("DataForm"))
+			this.f_19804_.m_135381_(DATA_Form, compound.m_128461_("DataForm"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// BasicAttackPatternProcedure runs on every call after the superclass step, on whichever
+		// side calls this.
+		BasicAttackPatternProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	}
+
+	@Override
+	public void m_20242_(boolean ignored) {
+		// The argument is always ignored and true is passed on, so no caller can turn this flag
+		// off for this entity.
+		super.m_20242_(true);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		// This re-applies the flag every tick, so it stays set even if something writes the field
+		// directly and skips the setter above.
+		this.m_20242_(true);
+	}
+
+	public static void init() {
+	}
+
+	/**
+	 * The value 700 and the other numbers here are base attribute values set when the type's
+	 * attributes are registered. Existing entities do not pick up changes.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 700);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 190);
+		builder = builder.m_22268_(Attributes.f_22277_, 128);
+		builder = builder.m_22268_(Attributes.f_22278_, 1000);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+		return builder;
+	}
+}

@@ -1,0 +1,357 @@
+package net.mcreator.dbm.entity;
+
+import net.mcreator.dbm.init.DbmModEntities;
+import net.mcreator.dbm.procedures.BasicAttackPatternProcedure;
+import net.mcreator.dbm.procedures.KingColdDefeatedProcedure;
+import net.mcreator.dbm.procedures.StoryMobFlyConditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class StoryKingColdEntity extends Monster {
+
+	// Data Managers
+	public static final EntityDataAccessor<String> DATA_SelectedKiAttack = SynchedEntityData.m_135353_(StoryKingColdEntity.class,
+			EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<Integer> DATA_KiAttackSize = SynchedEntityData.m_135353_(StoryKingColdEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_OldYAW = SynchedEntityData.m_135353_(StoryKingColdEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_OldPITCH = SynchedEntityData.m_135353_(StoryKingColdEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_KiAttackHits = SynchedEntityData.m_135353_(StoryKingColdEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_Scale = SynchedEntityData.m_135353_(StoryKingColdEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_Ki = SynchedEntityData.m_135353_(StoryKingColdEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Boolean> DATA_KiCharging = SynchedEntityData.m_135353_(StoryKingColdEntity.class,
+			EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<String> DATA_Form = SynchedEntityData.m_135353_(StoryKingColdEntity.class,
+			EntityDataSerializers.f_135030_);
+
+	/**
+	 * The packet is not read. This constructor only forwards the registered entity type and the
+	 * world.
+	 */
+	public StoryKingColdEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DbmModEntities.STORY_KING_COLD.get(), world);
+	}
+
+	public StoryKingColdEntity(EntityType<StoryKingColdEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_274367_(0.6f);
+		m_21530_();
+
+		// Flying type
+		this.f_21342_ = new FlyingMoveControl(this, 10, true);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/**
+	 * These defaults must be registered here for every accessor before any read or write of them.
+	 * The load code relies on them whenever a saved key is absent.
+	 */
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		// Data Managers
+		this.f_19804_.m_135372_(DATA_SelectedKiAttack, "None");
+		this.f_19804_.m_135372_(DATA_KiAttackSize, 0);
+		this.f_19804_.m_135372_(DATA_OldYAW, 0);
+		this.f_19804_.m_135372_(DATA_OldPITCH, 0);
+		this.f_19804_.m_135372_(DATA_KiAttackHits, 0);
+		this.f_19804_.m_135372_(DATA_Scale, 1);
+		this.f_19804_.m_135372_(DATA_Ki, 100);
+		this.f_19804_.m_135372_(DATA_KiCharging, false);
+		this.f_19804_.m_135372_(DATA_Form, "Base");
+	}
+
+	/**
+	 * Flying navigation is used to match the flying move control. With a ground navigator, paths
+	 * would not use the air.
+	 */
+	protected PathNavigation m_6037_(Level world) {
+		return new FlyingPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+
+		// Lower numbers have higher priority. Melee takes precedence over both stroll goals.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+
+			// The reach is this mob's value squared plus the target's unsquared value. For
+			// example, 0.6 and 0.6 give 0.36 + 0.6 = 0.96. Changing either size moves the distance
+			// at which the melee attack lands.
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+		});
+
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.2, 20) {
+
+			@Override
+			protected Vec3 m_7037_() {
+
+				RandomSource random = StoryKingColdEntity.this.m_217043_();
+
+				// A float in [0, 1) is mapped to [-1, 1) and then scaled to [-16, 16). A draw of
+				// 0.75 gives +8 blocks. All three axes use this offset, so the target can also be
+				// above or below the current position.
+				double dir_x = StoryKingColdEntity.this.m_20185_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+
+				double dir_y = StoryKingColdEntity.this.m_20186_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+
+				double dir_z = StoryKingColdEntity.this.m_20189_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+
+				return new Vec3(dir_x, dir_y, dir_z);
+			}
+
+			@Override
+			public boolean m_8036_() {
+
+				double x = StoryKingColdEntity.this.m_20185_();
+
+				double y = StoryKingColdEntity.this.m_20186_();
+
+				double z = StoryKingColdEntity.this.m_20189_();
+
+				Entity entity = StoryKingColdEntity.this;
+
+				Level world = StoryKingColdEntity.this.m_9236_();
+
+				// The stroll starts only when the base conditions and the fly-condition procedure
+				// both pass. If the procedure fails, this goal stays idle, and the plain stroll at
+				// priority 3 can still run.
+				return super.m_8036_() && (StoryMobFlyConditionProcedure.execute(entity));
+
+			}
+
+		});
+
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		// This goal is added to the target selector, while the others go to the goal selector.
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		// This always returns false, for any distance.
+		return false;
+
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		// This always returns false, whatever the distance, multiplier or source.
+		return false;
+	}
+
+	/**
+	 * Each listed damage type, arrows, thrown potions and effect clouds are rejected by returning
+	 * false before super runs, so those sources never reach the base handling. Each check returns
+	 * on its own, so their order does not matter. Any other source falls through to super.
+	 */
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		if (damagesource.m_276093_(DamageTypes.f_268631_))
+			return false;
+		if (damagesource.m_7640_() instanceof AbstractArrow)
+			return false;
+		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268671_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268585_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268722_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268450_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268565_) || damagesource.m_276093_(DamageTypes.f_268448_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268714_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268526_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268482_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268493_) || damagesource.m_276093_(DamageTypes.f_268641_))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public boolean m_6128_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_5825_() {
+		return true;
+	}
+
+	/**
+	 * Super runs first, and then the defeat procedure receives this mob's position at the moment
+	 * of death.
+	 */
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		KingColdDefeatedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	// Data Management
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("DataSelectedKiAttack", this.f_19804_.m_135370_(DATA_SelectedKiAttack));
+		compound.m_128405_("DataKiAttackSize", this.f_19804_.m_135370_(DATA_KiAttackSize));
+		compound.m_128405_("DataOldYAW", this.f_19804_.m_135370_(DATA_OldYAW));
+		compound.m_128405_("DataOldPITCH", this.f_19804_.m_135370_(DATA_OldPITCH));
+		compound.m_128405_("DataKiAttackHits", this.f_19804_.m_135370_(DATA_KiAttackHits));
+		compound.m_128405_("DataScale", this.f_19804_.m_135370_(DATA_Scale));
+		compound.m_128405_("DataKi", this.f_19804_.m_135370_(DATA_Ki));
+		compound.m_128379_("DataKiCharging", this.f_19804_.m_135370_(DATA_KiCharging));
+		compound.m_128359_("DataForm", this.f_19804_.m_135370_(DATA_Form));
+	}
+
+	/**
+	 * Each key is applied only when it is present. A missing key leaves the default from the data
+	 * setup above. The key names must match the ones written by the save method exactly, or saved
+	 * values are lost silently.
+	 */
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("DataSelectedKiAttack"))
+			this.f_19804_.m_135381_(DATA_SelectedKiAttack, compound.m_128461_("DataSelectedKiAttack"));
+		if (compound.m_128441_("DataKiAttackSize"))
+			this.f_19804_.m_135381_(DATA_KiAttackSize, compound.m_128451_("DataKiAttackSize"));
+		if (compound.m_128441_("DataOldYAW"))
+			this.f_19804_.m_135381_(DATA_OldYAW, compound.m_128451_("DataOldYAW"));
+		if (compound.m_128441_("DataOldPITCH"))
+			this.f_19804_.m_135381_(DATA_OldPITCH, compound.m_128451_("DataOldPITCH"));
+		if (compound.m_128441_("DataKiAttackHits"))
+			this.f_19804_.m_135381_(DATA_KiAttackHits, compound.m_128451_("DataKiAttackHits"));
+		if (compound.m_128441_("DataScale"))
+			this.f_19804_.m_135381_(DATA_Scale, compound.m_128451_("DataScale"));
+		if (compound.m_128441_("DataKi"))
+			this.f_19804_.m_135381_(DATA_Ki, compound.m_128451_("DataKi"));
+		if (compound.m_128441_("DataKiCharging"))
+			this.f_19804_.m_135381_(DATA_KiCharging, compound.m_128471_("DataKiCharging"));
+		if (compound.m_128441_("DataForm"))
+			this.f_19804_.m_135381_(DATA_Form, compound.m_128461_("DataForm"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+
+		// The attack-pattern procedure runs after the base update on every call. It receives the
+		// current position and this entity.
+		BasicAttackPatternProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	/**
+	 * This empty override gives no behaviour for this call, and super is not invoked.
+	 */
+	@Override
+	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	}
+
+	@Override
+	public void m_20242_(boolean ignored) {
+		// The argument is ignored and true is always passed on, so no caller can turn this state
+		// off.
+		super.m_20242_(true);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+
+		// This is set again after super, so anything super changed during this call is overwritten
+		// with true.
+		this.m_20242_(true);
+	}
+
+	public static void init() {
+	}
+
+	/**
+	 * These are base attribute values for this type. Changing them affects every instance created
+	 * after registration.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 700);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 400);
+		builder = builder.m_22268_(Attributes.f_22277_, 128);
+		builder = builder.m_22268_(Attributes.f_22278_, 1000);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+		return builder;
+	}
+}

@@ -1,0 +1,324 @@
+package net.mcreator.dbm.entity;
+
+import net.mcreator.dbm.init.DbmModEntities;
+import net.mcreator.dbm.procedures.BasicAttackPatternProcedure;
+import net.mcreator.dbm.procedures.ShisamiDefeatedProcedure;
+import net.mcreator.dbm.procedures.StoryMobFlyConditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Flying story boss: ki state, form and scale live in synced entity data so clients see them, and
+ * each key is mirrored into NBT so it survives reloads.
+ */
+public class StoryShisamiEntity extends Monster {
+	public static final EntityDataAccessor<String> DATA_SelectedKiAttack = SynchedEntityData.m_135353_(StoryShisamiEntity.class,
+			EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<Integer> DATA_KiAttackSize = SynchedEntityData.m_135353_(StoryShisamiEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_OldYAW = SynchedEntityData.m_135353_(StoryShisamiEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_OldPITCH = SynchedEntityData.m_135353_(StoryShisamiEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_KiAttackHits = SynchedEntityData.m_135353_(StoryShisamiEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_Scale = SynchedEntityData.m_135353_(StoryShisamiEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_Ki = SynchedEntityData.m_135353_(StoryShisamiEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Boolean> DATA_KiCharging = SynchedEntityData.m_135353_(StoryShisamiEntity.class,
+			EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<String> DATA_Form = SynchedEntityData.m_135353_(StoryShisamiEntity.class,
+			EntityDataSerializers.f_135030_);
+
+	public StoryShisamiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DbmModEntities.STORY_SHISAMI.get(), world);
+	}
+
+	public StoryShisamiEntity(EntityType<StoryShisamiEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		// No experience is dropped on death.
+		f_21364_ = 0;
+		m_21557_(false);
+		// Persistent, and never despawning by distance either, so a story boss stays until killed.
+		m_21530_();
+		// Flying movement with the hover flag set, paired with the flying navigation and the
+		// always-disabled gravity below.
+		this.f_21342_ = new FlyingMoveControl(this, 10, true);
+		this.m_6210_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		// These defaults apply to fresh spawns and to any key absent from saved NBT, since the
+		// load step only overwrites keys it finds.
+		this.f_19804_.m_135372_(DATA_SelectedKiAttack, "None");
+		this.f_19804_.m_135372_(DATA_KiAttackSize, 0);
+		this.f_19804_.m_135372_(DATA_OldYAW, 0);
+		this.f_19804_.m_135372_(DATA_OldPITCH, 0);
+		this.f_19804_.m_135372_(DATA_KiAttackHits, 0);
+		this.f_19804_.m_135372_(DATA_Scale, 1);
+		this.f_19804_.m_135372_(DATA_Ki, 100);
+		this.f_19804_.m_135372_(DATA_KiCharging, false);
+		this.f_19804_.m_135372_(DATA_Form, "Base");
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new FlyingPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// Reach grows with the square of this mob's width, so the tripled hitbox widens
+				// melee range sharply: at width 1.8 reach is 3.24 plus the target's width.
+				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.2, 20) {
+			@Override
+			protected Vec3 m_7037_() {
+				RandomSource random = StoryShisamiEntity.this.m_217043_();
+				// Stroll targets are picked in a 32-block cube centred on the mob, including
+				// vertically, since it flies.
+				double dir_x = StoryShisamiEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_y = StoryShisamiEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_z = StoryShisamiEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
+				return new Vec3(dir_x, dir_y, dir_z);
+			}
+
+			@Override
+			public boolean m_8036_() {
+				double x = StoryShisamiEntity.this.m_20185_();
+				double y = StoryShisamiEntity.this.m_20186_();
+				double z = StoryShisamiEntity.this.m_20189_();
+				Entity entity = StoryShisamiEntity.this;
+				Level world = StoryShisamiEntity.this.m_9236_();
+				// The flying stroll only runs when the fly condition procedure agrees; otherwise
+				// the plain stroll at priority 3 can take over.
+				return super.m_8036_() && StoryMobFlyConditionProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		// Retaliation target goal; no goal here seeks players on its own, so the mob fights only
+		// once hurt.
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		return false;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		// Each listed damage type or projectile source is ignored outright, returning false before
+		// the normal damage path runs; anything not listed falls through to the usual handling.
+		if (damagesource.m_276093_(DamageTypes.f_268631_))
+			return false;
+		// Arrows are matched by direct source entity, so any arrow subclass is ignored whoever
+		// fired it.
+		if (damagesource.m_7640_() instanceof AbstractArrow)
+			return false;
+		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268671_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268585_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268722_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268450_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268565_) || damagesource.m_276093_(DamageTypes.f_268448_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268714_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268526_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268482_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268493_) || damagesource.m_276093_(DamageTypes.f_268641_))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public boolean m_6128_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_5825_() {
+		return true;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		// Runs after the normal death handling, at the position where the mob died.
+		ShisamiDefeatedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		// NBT key names here must match the ones read back on load; renaming one silently resets
+		// that value to its default after a reload.
+		compound.m_128359_("DataSelectedKiAttack", this.f_19804_.m_135370_(DATA_SelectedKiAttack));
+		compound.m_128405_("DataKiAttackSize", this.f_19804_.m_135370_(DATA_KiAttackSize));
+		compound.m_128405_("DataOldYAW", this.f_19804_.m_135370_(DATA_OldYAW));
+		compound.m_128405_("DataOldPITCH", this.f_19804_.m_135370_(DATA_OldPITCH));
+		compound.m_128405_("DataKiAttackHits", this.f_19804_.m_135370_(DATA_KiAttackHits));
+		compound.m_128405_("DataScale", this.f_19804_.m_135370_(DATA_Scale));
+		compound.m_128405_("DataKi", this.f_19804_.m_135370_(DATA_Ki));
+		compound.m_128379_("DataKiCharging", this.f_19804_.m_135370_(DATA_KiCharging));
+		compound.m_128359_("DataForm", this.f_19804_.m_135370_(DATA_Form));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		// Each key is checked before reading so an older or partial save keeps the default from
+		// the data setup instead of taking zero or an empty string.
+		if (compound.m_128441_("DataSelectedKiAttack"))
+			this.f_19804_.m_135381_(DATA_SelectedKiAttack, compound.m_128461_("DataSelectedKiAttack"));
+		if (compound.m_128441_("DataKiAttackSize"))
+			this.f_19804_.m_135381_(DATA_KiAttackSize, compound.m_128451_("DataKiAttackSize"));
+		if (compound.m_128441_("DataOldYAW"))
+			this.f_19804_.m_135381_(DATA_OldYAW, compound.m_128451_("DataOldYAW"));
+		if (compound.m_128441_("DataOldPITCH"))
+			this.f_19804_.m_135381_(DATA_OldPITCH, compound.m_128451_("DataOldPITCH"));
+		if (compound.m_128441_("DataKiAttackHits"))
+			this.f_19804_.m_135381_(DATA_KiAttackHits, compound.m_128451_("DataKiAttackHits"));
+		if (compound.m_128441_("DataScale"))
+			this.f_19804_.m_135381_(DATA_Scale, compound.m_128451_("DataScale"));
+		if (compound.m_128441_("DataKi"))
+			this.f_19804_.m_135381_(DATA_Ki, compound.m_128451_("DataKi"));
+		if (compound.m_128441_("DataKiCharging"))
+			this.f_19804_.m_135381_(DATA_KiCharging, compound.m_128471_("DataKiCharging"));
+		if (compound.m_128441_("DataForm"))
+			this.f_19804_.m_135381_(DATA_Form, compound.m_128461_("DataForm"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// Attack pattern runs every tick after the base tick, on both logical sides as far as this
+		// code shows.
+		BasicAttackPatternProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose p_33597_) {
+		// Hitbox is three times the registered size in every pose; melee reach above depends on
+		// this width.
+		return super.m_6972_(p_33597_).m_20388_((float) 3);
+	}
+
+	@Override
+	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+
+	}
+
+	// Gravity always stays disabled, whatever value is requested
+	@Override
+	public void m_20242_(boolean ignored) {
+		// Requests from any caller are overridden so the mob never falls.
+		super.m_20242_(true);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		// Re-applied every AI step so gravity stays off even if something changed it directly.
+		this.m_20242_(true);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		// 700 max health and 1500 attack damage; knockback resistance is 1000, far beyond the
+		// usual 0 to 1 range.
+		builder = builder.m_22268_(Attributes.f_22276_, 700);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 1500);
+		builder = builder.m_22268_(Attributes.f_22277_, 128);
+		builder = builder.m_22268_(Attributes.f_22278_, 1000);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+		return builder;
+	}
+}

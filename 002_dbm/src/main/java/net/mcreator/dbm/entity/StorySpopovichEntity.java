@@ -1,0 +1,335 @@
+package net.mcreator.dbm.entity;
+
+import net.mcreator.dbm.init.DbmModEntities;
+import net.mcreator.dbm.procedures.BasicAttackPatternProcedure;
+import net.mcreator.dbm.procedures.SpopovichDefeatedProcedure;
+import net.mcreator.dbm.procedures.StoryMobFlyConditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class StorySpopovichEntity extends Monster {
+
+	/**
+	 * Accessors are numbered in the order they are declared here. Client and server must share
+	 * this class unchanged, or synced values land in the wrong slots.
+	 */
+	public static final EntityDataAccessor<String> DATA_SelectedKiAttack = SynchedEntityData.m_135353_(StorySpopovichEntity.class,
+			EntityDataSerializers.f_135030_);
+
+	public static final EntityDataAccessor<Integer> DATA_KiAttackSize = SynchedEntityData.m_135353_(StorySpopovichEntity.class,
+			EntityDataSerializers.f_135028_);
+
+	public static final EntityDataAccessor<Integer> DATA_OldYAW = SynchedEntityData.m_135353_(StorySpopovichEntity.class,
+			EntityDataSerializers.f_135028_);
+
+	public static final EntityDataAccessor<Integer> DATA_OldPITCH = SynchedEntityData.m_135353_(StorySpopovichEntity.class,
+			EntityDataSerializers.f_135028_);
+
+	public static final EntityDataAccessor<Integer> DATA_KiAttackHits = SynchedEntityData.m_135353_(StorySpopovichEntity.class,
+			EntityDataSerializers.f_135028_);
+
+	public static final EntityDataAccessor<Integer> DATA_Scale = SynchedEntityData.m_135353_(StorySpopovichEntity.class,
+			EntityDataSerializers.f_135028_);
+
+	public static final EntityDataAccessor<Integer> DATA_Ki = SynchedEntityData.m_135353_(StorySpopovichEntity.class,
+			EntityDataSerializers.f_135028_);
+
+	public static final EntityDataAccessor<Boolean> DATA_KiCharging = SynchedEntityData.m_135353_(StorySpopovichEntity.class,
+			EntityDataSerializers.f_135035_);
+
+	public static final EntityDataAccessor<String> DATA_Form = SynchedEntityData.m_135353_(StorySpopovichEntity.class,
+			EntityDataSerializers.f_135030_);
+
+	public StorySpopovichEntity(PlayMessages.SpawnEntity packet, Level world) {
+		// The spawn packet's contents are not read. The entity is rebuilt from the registered
+		// type, and its state arrives through the synced data.
+		this(DbmModEntities.STORY_SPOPOVICH.get(), world);
+	}
+
+	public StorySpopovichEntity(EntityType<StorySpopovichEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+		m_274367_(0.6f);
+		// Flying movement control works together with the flying navigation built below. Changing
+		// one without the other breaks pathing.
+		this.f_21342_ = new FlyingMoveControl(this, 10, true);
+		m_6210_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		// These defaults are used whenever a save lacks a key, because loading only overwrites
+		// keys that are present.
+		this.f_19804_.m_135372_(DATA_SelectedKiAttack, "None");
+		this.f_19804_.m_135372_(DATA_KiAttackSize, 0);
+		this.f_19804_.m_135372_(DATA_OldYAW, 0);
+		this.f_19804_.m_135372_(DATA_OldPITCH, 0);
+		this.f_19804_.m_135372_(DATA_KiAttackHits, 0);
+		this.f_19804_.m_135372_(DATA_Scale, 1);
+		this.f_19804_.m_135372_(DATA_Ki, 100);
+		this.f_19804_.m_135372_(DATA_KiCharging, false);
+		this.f_19804_.m_135372_(DATA_Form, "Base");
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new FlyingPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// Attack reach is this mob's width squared plus the target's width, compared
+				// against a squared distance. For example, a width of 2.4 against a target of
+				// width 0.6 gives 2.4*2.4+0.6 = 6.36.
+				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.2, 20) {
+			@Override
+			protected Vec3 m_7037_() {
+				RandomSource random = StorySpopovichEntity.this.m_217043_();
+				// Each axis is offset by a value in [-16, 16) from the current position, so stroll
+				// targets can lie above or below.
+				double dir_x = StorySpopovichEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_y = StorySpopovichEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_z = StorySpopovichEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
+				return new Vec3(dir_x, dir_y, dir_z);
+			}
+
+			@Override
+			public boolean m_8036_() {
+				double x = StorySpopovichEntity.this.m_20185_();
+				double y = StorySpopovichEntity.this.m_20186_();
+				double z = StorySpopovichEntity.this.m_20189_();
+				Entity entity = StorySpopovichEntity.this;
+				Level world = StorySpopovichEntity.this.m_9236_();
+				// This airborne stroll only starts when the flight procedure allows it. Otherwise
+				// the ground stroll at priority 3 can take over.
+				return super.m_8036_() && StoryMobFlyConditionProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		// Returning false means the mob never despawns, whatever the player distance.
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		// Fall damage is always ignored.
+		return false;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source.m_276093_(DamageTypes.f_268631_))
+			return false;
+		if (source.m_7640_() instanceof AbstractArrow)
+			return false;
+		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)
+			return false;
+		if (source.m_276093_(DamageTypes.f_268671_))
+			return false;
+		if (source.m_276093_(DamageTypes.f_268585_))
+			return false;
+		if (source.m_276093_(DamageTypes.f_268722_))
+			return false;
+		if (source.m_276093_(DamageTypes.f_268450_))
+			return false;
+		if (source.m_276093_(DamageTypes.f_268565_) || source.m_276093_(DamageTypes.f_268448_))
+			return false;
+		if (source.m_276093_(DamageTypes.f_268714_))
+			return false;
+		if (source.m_276093_(DamageTypes.f_268526_))
+			return false;
+		if (source.m_276093_(DamageTypes.f_268482_))
+			return false;
+		if (source.m_276093_(DamageTypes.f_268493_) || source.m_276093_(DamageTypes.f_268641_))
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public boolean m_6128_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_5825_() {
+		return true;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		// The superclass death handling runs first. The defeat procedure then runs at the position
+		// where the mob died.
+		super.m_6667_(source);
+		SpopovichDefeatedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		// The NBT keys must stay equal to those read in the load method below, or saved values are
+		// silently dropped.
+		super.m_7380_(compound);
+		compound.m_128359_("DataSelectedKiAttack", this.f_19804_.m_135370_(DATA_SelectedKiAttack));
+		compound.m_128405_("DataKiAttackSize", this.f_19804_.m_135370_(DATA_KiAttackSize));
+		compound.m_128405_("DataOldYAW", this.f_19804_.m_135370_(DATA_OldYAW));
+		compound.m_128405_("DataOldPITCH", this.f_19804_.m_135370_(DATA_OldPITCH));
+		compound.m_128405_("DataKiAttackHits", this.f_19804_.m_135370_(DATA_KiAttackHits));
+		compound.m_128405_("DataScale", this.f_19804_.m_135370_(DATA_Scale));
+		compound.m_128405_("DataKi", this.f_19804_.m_135370_(DATA_Ki));
+		compound.m_128379_("DataKiCharging", this.f_19804_.m_135370_(DATA_KiCharging));
+		compound.m_128359_("DataForm", this.f_19804_.m_135370_(DATA_Form));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		// Every key is guarded by a presence check, so a partial tag keeps the defaults for the
+		// missing entries.
+		if (compound.m_128441_("DataSelectedKiAttack"))
+			this.f_19804_.m_135381_(DATA_SelectedKiAttack, compound.m_128461_("DataSelectedKiAttack"));
+		if (compound.m_128441_("DataKiAttackSize"))
+			this.f_19804_.m_135381_(DATA_KiAttackSize, compound.m_128451_("DataKiAttackSize"));
+		if (compound.m_128441_("DataOldYAW"))
+			this.f_19804_.m_135381_(DATA_OldYAW, compound.m_128451_("DataOldYAW"));
+		if (compound.m_128441_("DataOldPITCH"))
+			this.f_19804_.m_135381_(DATA_OldPITCH, compound.m_128451_("DataOldPITCH"));
+		if (compound.m_128441_("DataKiAttackHits"))
+			this.f_19804_.m_135381_(DATA_KiAttackHits, compound.m_128451_("DataKiAttackHits"));
+		if (compound.m_128441_("DataScale"))
+			this.f_19804_.m_135381_(DATA_Scale, compound.m_128451_("DataScale"));
+		if (compound.m_128441_("DataKi"))
+			this.f_19804_.m_135381_(DATA_Ki, compound.m_128451_("DataKi"));
+		if (compound.m_128441_("DataKiCharging"))
+			this.f_19804_.m_135381_(DATA_KiCharging, compound.m_128471_("DataKiCharging"));
+		if (compound.m_128441_("DataForm"))
+			this.f_19804_.m_135381_(DATA_Form, compound.m_128461_("DataForm"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// This runs every tick after the normal update, using the current position and this
+		// entity.
+		BasicAttackPatternProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		// Every pose uses the base type's size scaled by 4. The melee reach above depends on this
+		// width.
+		return super.m_6972_(pose).m_20388_(4);
+	}
+
+	/**
+	 * This override is left empty, so the fall-tracking update of the superclass is skipped.
+	 */
+	@Override
+	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	}
+
+	@Override
+	public void m_20242_(boolean ignored) {
+		super.m_20242_(true);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		// The flag is set again on every tick, so anything that clears it in between only lasts
+		// until the next tick.
+		this.m_20242_(true);
+	}
+
+	/**
+	 * This hook does nothing and exists only to be callable.
+	 */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// These attribute values are fixed for every instance. Per-entity changes have to go
+		// through the attribute map at runtime.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 700);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 760);
+		builder = builder.m_22268_(Attributes.f_22277_, 128);
+		builder = builder.m_22268_(Attributes.f_22278_, 1000);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+		return builder;
+	}
+}

@@ -1,0 +1,312 @@
+package net.mcreator.dbm.entity;
+
+import net.mcreator.dbm.init.DbmModEntities;
+import net.mcreator.dbm.procedures.StoryMobFlyConditionProcedure;
+import net.mcreator.dbm.procedures.ZarbonDefeatedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class StoryZarbonEntity extends Monster {
+	/**
+	 * Each accessor is registered against this class. Any one added here also needs a default in
+	 * m_8097_ and an entry in both m_7380_ and m_7378_.
+	 */
+	public static final EntityDataAccessor<String> DATA_SelectedKiAttack = SynchedEntityData.m_135353_(StoryZarbonEntity.class,
+			EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<Integer> DATA_KiAttackSize = SynchedEntityData.m_135353_(StoryZarbonEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_OldYAW = SynchedEntityData.m_135353_(StoryZarbonEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_OldPITCH = SynchedEntityData.m_135353_(StoryZarbonEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_KiAttackHits = SynchedEntityData.m_135353_(StoryZarbonEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_Scale = SynchedEntityData.m_135353_(StoryZarbonEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_Ki = SynchedEntityData.m_135353_(StoryZarbonEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Boolean> DATA_KiCharging = SynchedEntityData.m_135353_(StoryZarbonEntity.class,
+			EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<String> DATA_Form = SynchedEntityData.m_135353_(StoryZarbonEntity.class,
+			EntityDataSerializers.f_135030_);
+
+	/**
+	 * The packet contents are not used; the type always comes from the registered STORY_ZARBON
+	 * entry.
+	 */
+	public StoryZarbonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DbmModEntities.STORY_ZARBON.get(), world);
+	}
+
+	public StoryZarbonEntity(EntityType<StoryZarbonEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+		// Replaces the move control only after the superclass constructor has set its own.
+		this.f_21342_ = new FlyingMoveControl(this, 10, true);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_SelectedKiAttack, "None");
+		this.f_19804_.m_135372_(DATA_KiAttackSize, 0);
+		this.f_19804_.m_135372_(DATA_OldYAW, 0);
+		this.f_19804_.m_135372_(DATA_OldPITCH, 0);
+		this.f_19804_.m_135372_(DATA_KiAttackHits, 0);
+		this.f_19804_.m_135372_(DATA_Scale, 1);
+		this.f_19804_.m_135372_(DATA_Ki, 100);
+		this.f_19804_.m_135372_(DATA_KiCharging, false);
+		this.f_19804_.m_135372_(DATA_Form, "Base");
+	}
+
+	/**
+	 * Pairs with the FlyingMoveControl set in the constructor, so path finding and movement both
+	 * use the flying variants.
+	 */
+	protected PathNavigation m_6037_(Level world) {
+		return new FlyingPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// Reach grows with this entity's width squared plus the target's width. For
+				// example, widths of 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.2, 20) {
+			@Override
+			protected Vec3 m_7037_() {
+				RandomSource random = StoryZarbonEntity.this.m_217043_();
+				// Each axis gets an offset within ±16 of the current position. For example, a
+				// random value of 0.75 gives (1.5 - 1) * 16 = 8.
+				double dir_x = StoryZarbonEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_y = StoryZarbonEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_z = StoryZarbonEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
+				return new Vec3(dir_x, dir_y, dir_z);
+			}
+
+			@Override
+			public boolean m_8036_() {
+				double x = StoryZarbonEntity.this.m_20185_();
+				double y = StoryZarbonEntity.this.m_20186_();
+				double z = StoryZarbonEntity.this.m_20189_();
+				Entity entity = StoryZarbonEntity.this;
+				Level world = StoryZarbonEntity.this.m_9236_();
+				// This stroll starts only when the superclass check passes and
+				// StoryMobFlyConditionProcedure also returns true for this entity.
+				return super.m_8036_() && StoryMobFlyConditionProcedure.execute(entity);
+			}
+		});
+		// This plain stroll at priority 3 acts as the fallback when the flying stroll at priority
+		// 2 does not start.
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(StoryZarbonEntity.this, 1));
+		// This goal goes into the target selector, not the goal selector, so its priority is only
+		// ranked against other target goals.
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/**
+	 * Returns false for any distance, including distances that are very large.
+	 */
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	/**
+	 * Returns false without calling the superclass, so none of its logic runs here.
+	 */
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		if (damagesource.m_276093_(DamageTypes.f_268631_))
+			return false;
+		// Arrows, thrown potions and area effect clouds are rejected by the class of the direct
+		// source, whatever their damage type.
+		if (damagesource.m_7640_() instanceof AbstractArrow)
+			return false;
+		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268671_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268585_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268722_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268450_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268565_) || damagesource.m_276093_(DamageTypes.f_268448_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268714_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268526_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268482_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268493_) || damagesource.m_276093_(DamageTypes.f_268641_))
+			return false;
+		// Only damage that passes every check above reaches normal handling.
+		return super.m_6469_(damagesource, amount);
+	}
+
+	public boolean m_6128_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_5825_() {
+		return true;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		// The superclass death handling runs first, then the procedure receives the level and the
+		// position at the moment of death.
+		super.m_6667_(source);
+		ZarbonDefeatedProcedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_());
+	}
+	
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("DataSelectedKiAttack", this.f_19804_.m_135370_(DATA_SelectedKiAttack));
+		compound.m_128405_("DataKiAttackSize", this.f_19804_.m_135370_(DATA_KiAttackSize));
+		compound.m_128405_("DataOldYAW", this.f_19804_.m_135370_(DATA_OldYAW));
+		compound.m_128405_("DataOldPITCH", this.f_19804_.m_135370_(DATA_OldPITCH));
+		compound.m_128405_("DataKiAttackHits", this.f_19804_.m_135370_(DATA_KiAttackHits));
+		compound.m_128405_("DataScale", this.f_19804_.m_135370_(DATA_Scale));
+		compound.m_128405_("DataKi", this.f_19804_.m_135370_(DATA_Ki));
+		compound.m_128379_("DataKiCharging", this.f_19804_.m_135370_(DATA_KiCharging));
+		compound.m_128359_("DataForm", this.f_19804_.m_135370_(DATA_Form));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("DataSelectedKiAttack"))
+			this.f_19804_.m_135381_(DATA_SelectedKiAttack, compound.m_128461_("DataSelectedKiAttack"));
+		if (compound.m_128441_("DataKiAttackSize"))
+			this.f_19804_.m_135381_(DATA_KiAttackSize, compound.m_128451_("DataKiAttackSize"));
+		if (compound.m_128441_("DataOldYAW"))
+			this.f_19804_.m_135381_(DATA_OldYAW, compound.m_128451_("DataOldYAW"));
+		if (compound.m_128441_("DataOldPITCH"))
+			this.f_19804_.m_135381_(DATA_OldPITCH, compound.m_128451_("DataOldPITCH"));
+		if (compound.m_128441_("DataKiAttackHits"))
+			this.f_19804_.m_135381_(DATA_KiAttackHits, compound.m_128451_("DataKiAttackHits"));
+		if (compound.m_128441_("DataScale"))
+			this.f_19804_.m_135381_(DATA_Scale, compound.m_128451_("DataScale"));
+		if (compound.m_128441_("DataKi"))
+			this.f_19804_.m_135381_(DATA_Ki, compound.m_128451_("DataKi"));
+		if (compound.m_128441_("DataKiCharging"))
+			this.f_19804_.m_135381_(DATA_KiCharging, compound.m_128471_("DataKiCharging"));
+		if (compound.m_128441_("DataForm"))
+			this.f_19804_.m_135381_(DATA_Form, compound.m_128461_("DataForm"));
+	}
+
+	/**
+	 * The empty body replaces the superclass behaviour entirely.
+	 */
+	@Override
+	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	}
+
+	@Override
+	public void m_20242_(boolean ignored) {
+		// The argument is ignored and true is always passed up, so no caller can switch this back
+		// to false through this method.
+		super.m_20242_(true);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		// Re-applies the flag after the superclass step; because of the override above, the value
+		// passed here makes no difference.
+		this.m_20242_(true);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 700);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 160);
+		builder = builder.m_22268_(Attributes.f_22277_, 128);
+		builder = builder.m_22268_(Attributes.f_22278_, 1000);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+		return builder;
+	}
+}

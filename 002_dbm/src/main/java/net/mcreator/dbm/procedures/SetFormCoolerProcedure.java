@@ -1,0 +1,17 @@
+package net.mcreator.dbm.procedures;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SetFormCoolerProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Without the capability nothing is written or synced; the sync must follow the assignment
+		// so clients get "Cooler".
+		entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
+			playerVariables.FormPath = "Cooler";
+			playerVariables.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.dbm.procedures;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SetFormFullPowerProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Without the capability nothing is written or synced; syncing after the assignment sends
+		// "Full Power" to clients.
+		entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
+			playerVariables.FormPath = "Full Power";
+			playerVariables.syncPlayerVariables(entity);
+		});
+	}
+}

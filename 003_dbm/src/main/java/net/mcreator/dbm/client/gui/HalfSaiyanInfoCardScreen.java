@@ -1,0 +1,117 @@
+package net.mcreator.dbm.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.dbm.DbmMod;
+import net.mcreator.dbm.network.HalfSaiyanInfoCardButtonMessage;
+import net.mcreator.dbm.world.inventory.HalfSaiyanInfoCardMenu;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Client screen for the half-Saiyan info card. It is display text plus a single close button that
+ * sends id 0.
+ */
+public class HalfSaiyanInfoCardScreen extends AbstractContainerScreen<HalfSaiyanInfoCardMenu> {
+	private final static HashMap<String, Object> guistate = HalfSaiyanInfoCardMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_xbutton;
+
+	public HalfSaiyanInfoCardScreen(HalfSaiyanInfoCardMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// A zero-sized panel puts the origin at the screen centre. All artwork and labels are then
+		// placed with signed offsets from that centre, for example the 224x166 card is drawn at
+		// (-111, -75).
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// The background is drawn first, then the widgets and labels, then the tooltip, so each
+		// layer covers the one before it.
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// Blending is enabled only while the card texture is drawn and is disabled again before
+		// returning.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/infocardgui.png"));
+		this.m_93133_(ms, this.f_97735_ + -111, this.f_97736_ + -75, 0, 0, 224, 166, 224, 166);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is GLFW Escape. It closes the container and consumes the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Colours are signed ARGB ints, and every value here has full alpha. The stat values are
+		// baked into translation keys, so changing a number means changing both the key and the
+		// language entry.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.half_saiyan_info_card.label_race_saiyan"), -107, -71, -16777012);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.half_saiyan_info_card.label_origin_planet_vegeta"), -100, -58, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.half_saiyan_info_card.label_body_humanoid"), -100, -49, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.half_saiyan_info_card.label_saiyans_are_a_warrior_race_born"), -100, -22, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.half_saiyan_info_card.label_fight_halfwarrior_and_half_gre"), -100, -13, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.half_saiyan_info_card.label_they_are_known_for_their_unique"), -100, -4, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.half_saiyan_info_card.label_to_transform_and_are_naturally"), -100, 5, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.half_saiyan_info_card.label_with_physical_strength_they_hav"), -100, 14, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.half_saiyan_info_card.label_special_zenkai_boost"), -100, -40, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.half_saiyan_info_card.label_base_stats"), -100, 32, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.half_saiyan_info_card.label_health_200"), -100, 50, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.half_saiyan_info_card.label_max_ki_120"), -28, 50, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.half_saiyan_info_card.label_strength_60"), -28, 59, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.half_saiyan_info_card.label_speed_120"), -100, 59, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.half_saiyan_info_card.label_ki_power"), 44, 50, -12829636);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The 13x13 close button sits near the card's top-right corner. Its 13x26 atlas stacks the
+		// normal state above the hovered state, and clicking it sends id 0 to the server and runs
+		// the same action on this client.
+		this.imagebutton_xbutton = new ImageButton(this.f_97735_ + 97, this.f_97736_ + -72, 13, 13, 0, 0, 13, new ResourceLocation("dbm:textures/screens/atlas/imagebutton_xbutton.png"), 13, 26, e -> {
+			{
+				DbmMod.PACKET_HANDLER.sendToServer(new HalfSaiyanInfoCardButtonMessage(0, x, y, z));
+				HalfSaiyanInfoCardButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		});
+		guistate.put("button:imagebutton_xbutton", this.imagebutton_xbutton);
+		this.m_142416_(this.imagebutton_xbutton);
+	}
+}

@@ -1,0 +1,207 @@
+package net.mcreator.dbm.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.dbm.DbmMod;
+import net.mcreator.dbm.network.StoryGUI40ButtonMessage;
+import net.mcreator.dbm.procedures.PlayerOnEarthProcedure;
+import net.mcreator.dbm.world.inventory.StoryGUI40Menu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Story screen built on StoryGUI40Menu. The position and player come from the menu once, in the
+ * constructor, and go with every button message. The Next button acts only while
+ * PlayerOnEarthProcedure holds for that player.
+ */
+public class StoryGUI40Screen extends AbstractContainerScreen<StoryGUI40Menu> {
+	/**
+	 * This map is static and taken from the menu, so every screen of this kind writes into the
+	 * same map. Each setup run replaces the "button:" entries with the newest widgets.
+	 */
+	private final static HashMap<String, Object> guistate = StoryGUI40Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	final Player entity;
+	Button button_next;
+	ImageButton imagebutton_currenticon;
+	ImageButton imagebutton_statsicon;
+	ImageButton imagebutton_skillicon;
+	ImageButton imagebutton_kiattackicon;
+	ImageButton imagebutton_storyicon;
+	ImageButton imagebutton_formicon;
+	ImageButton imagebutton_ultimateformicon;
+	ImageButton imagebutton_friendsicon;
+	ImageButton imagebutton_groupicon;
+
+	public StoryGUI40Screen(StoryGUI40Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The background draw below uses these values as both region size and texture size, so the
+		// 176 by 166 texture is drawn unscaled.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("dbm:textures/screens/story_gui_40.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/4stardragonballgui.png"));
+		// The 350 by 200 frame at offset (-87, -17) overhangs the panel evenly: 87 px on each side
+		// (-87 + 350 = 263 = 176 + 87) and 17 px above and below (-17 + 200 = 183 = 166 + 17).
+		this.m_93133_(ms, this.f_97735_ - 87, this.f_97736_ - 17, 0, 0, 350, 200, 350, 200);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and reports true, so the super handler never receives it.
+		// Every other key falls through.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// As hex, -16777114 is 0xFF000066, -1 is 0xFFFFFFFF and -256 is 0xFFFFFF00.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.story_gui_40.label_player_stats"), -83, -14, -16777114);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.story_gui_40.label_hello_there_it_looks_like_you"), -80, 7, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.story_gui_40.label_if_thats_why_you_are_here_we_h"), -80, 16, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.story_gui_40.label_be_on_planet_earth"), -70, 79, -256);
+		// The "done" label has the same point and colour as the line above and is drawn on top of
+		// it, not instead of it. While the player is on Earth, both texts render.
+		if (PlayerOnEarthProcedure.execute(entity)) {
+			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.story_gui_40.label_be_on_planet_earth_done"), -70, 79, -256);
+		}
+
+	}
+
+	@Override
+	public void m_7856_() {
+		// Widgets are placed from f_97735_ and f_97736_ as they stand after the super call. They
+		// are rebuilt, and re-stored in guistate, every time this runs.
+		super.m_7856_();
+		button_next = Button.m_253074_(Component.m_237115_("gui.dbm.story_gui_40.button_next"), e -> {
+			// The click re-checks PlayerOnEarthProcedure. The button stays registered while it is
+			// not drawn, so without this check a click on that area would still send id 0.
+			if (PlayerOnEarthProcedure.execute(entity)) {
+				// The id goes to the server and is also handled on this client at once, with the
+				// same position.
+				DbmMod.PACKET_HANDLER.sendToServer(new StoryGUI40ButtonMessage(0, x, y, z));
+				StoryGUI40ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 210, this.f_97736_ + 151, 40, 20).build(builder -> new Button(builder) {
+			// Only drawn once the player is on Earth
+			@Override
+			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+				// Drawing uses the same check, so the button appears and disappears as the
+				// condition changes, without rebuilding the screen.
+				if (PlayerOnEarthProcedure.execute(entity))
+					super.m_86412_(ms, gx, gy, ticks);
+			}
+		});
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+		// At (7, 179) and 24 px, this button frames the 20 px story icon at (9, 181) with a 2 px
+		// border. Its action is empty, so ids sent from this screen are 0 and 2 to 9.
+		imagebutton_currenticon = new ImageButton(this.f_97735_ + 7, this.f_97736_ + 179, 24, 24, 0, 0, 24,
+				new ResourceLocation("dbm:textures/screens/atlas/imagebutton_currenticon.png"), 24, 48, e -> {
+				});
+		guistate.put("button:imagebutton_currenticon", imagebutton_currenticon);
+		this.m_142416_(imagebutton_currenticon);
+		// Icon row: 20 px buttons every 28 px from -75 to 121, with 8 px gaps, and ids 2 to 9 run
+		// left to right. Each 20 by 40 atlas holds two stacked 20 px frames, the second 20 px
+		// down.
+		imagebutton_statsicon = new ImageButton(this.f_97735_ - 75, this.f_97736_ + 181, 20, 20, 0, 0, 20,
+				new ResourceLocation("dbm:textures/screens/atlas/imagebutton_statsicon.png"), 20, 40, e -> {
+					DbmMod.PACKET_HANDLER.sendToServer(new StoryGUI40ButtonMessage(2, x, y, z));
+					StoryGUI40ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+				});
+		guistate.put("button:imagebutton_statsicon", imagebutton_statsicon);
+		this.m_142416_(imagebutton_statsicon);
+		imagebutton_skillicon = new ImageButton(this.f_97735_ - 47, this.f_97736_ + 181, 20, 20, 0, 0, 20,
+				new ResourceLocation("dbm:textures/screens/atlas/imagebutton_skillicon.png"), 20, 40, e -> {
+					DbmMod.PACKET_HANDLER.sendToServer(new StoryGUI40ButtonMessage(3, x, y, z));
+					StoryGUI40ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+				});
+		guistate.put("button:imagebutton_skillicon", imagebutton_skillicon);
+		this.m_142416_(imagebutton_skillicon);
+		imagebutton_kiattackicon = new ImageButton(this.f_97735_ - 19, this.f_97736_ + 181, 20, 20, 0, 0, 20,
+				new ResourceLocation("dbm:textures/screens/atlas/imagebutton_kiattackicon.png"), 20, 40, e -> {
+					DbmMod.PACKET_HANDLER.sendToServer(new StoryGUI40ButtonMessage(4, x, y, z));
+					StoryGUI40ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+				});
+		guistate.put("button:imagebutton_kiattackicon", imagebutton_kiattackicon);
+		this.m_142416_(imagebutton_kiattackicon);
+		imagebutton_storyicon = new ImageButton(this.f_97735_ + 9, this.f_97736_ + 181, 20, 20, 0, 0, 20,
+				new ResourceLocation("dbm:textures/screens/atlas/imagebutton_storyicon.png"), 20, 40, e -> {
+					DbmMod.PACKET_HANDLER.sendToServer(new StoryGUI40ButtonMessage(5, x, y, z));
+					StoryGUI40ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+				});
+		guistate.put("button:imagebutton_storyicon", imagebutton_storyicon);
+		this.m_142416_(imagebutton_storyicon);
+		imagebutton_formicon = new ImageButton(this.f_97735_ + 37, this.f_97736_ + 181, 20, 20, 0, 0, 20,
+				new ResourceLocation("dbm:textures/screens/atlas/imagebutton_formicon.png"), 20, 40, e -> {
+					DbmMod.PACKET_HANDLER.sendToServer(new StoryGUI40ButtonMessage(6, x, y, z));
+					StoryGUI40ButtonMessage.handleButtonAction(entity, 6, x, y, z);
+				});
+		guistate.put("button:imagebutton_formicon", imagebutton_formicon);
+		this.m_142416_(imagebutton_formicon);
+		imagebutton_ultimateformicon = new ImageButton(this.f_97735_ + 65, this.f_97736_ + 181, 20, 20, 0, 0, 20,
+				new ResourceLocation("dbm:textures/screens/atlas/imagebutton_ultimateformicon.png"), 20, 40, e -> {
+					DbmMod.PACKET_HANDLER.sendToServer(new StoryGUI40ButtonMessage(7, x, y, z));
+					StoryGUI40ButtonMessage.handleButtonAction(entity, 7, x, y, z);
+				});
+		guistate.put("button:imagebutton_ultimateformicon", imagebutton_ultimateformicon);
+		this.m_142416_(imagebutton_ultimateformicon);
+		imagebutton_friendsicon = new ImageButton(this.f_97735_ + 93, this.f_97736_ + 181, 20, 20, 0, 0, 20,
+				new ResourceLocation("dbm:textures/screens/atlas/imagebutton_friendsicon.png"), 20, 40, e -> {
+					DbmMod.PACKET_HANDLER.sendToServer(new StoryGUI40ButtonMessage(8, x, y, z));
+					StoryGUI40ButtonMessage.handleButtonAction(entity, 8, x, y, z);
+				});
+		guistate.put("button:imagebutton_friendsicon", imagebutton_friendsicon);
+		this.m_142416_(imagebutton_friendsicon);
+		imagebutton_groupicon = new ImageButton(this.f_97735_ + 121, this.f_97736_ + 181, 20, 20, 0, 0, 20,
+				new ResourceLocation("dbm:textures/screens/atlas/imagebutton_groupicon.png"), 20, 40, e -> {
+					DbmMod.PACKET_HANDLER.sendToServer(new StoryGUI40ButtonMessage(9, x, y, z));
+					StoryGUI40ButtonMessage.handleButtonAction(entity, 9, x, y, z);
+				});
+		guistate.put("button:imagebutton_groupicon", imagebutton_groupicon);
+		this.m_142416_(imagebutton_groupicon);
+	}
+}

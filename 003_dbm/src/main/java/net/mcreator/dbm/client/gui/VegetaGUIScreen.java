@@ -1,0 +1,95 @@
+package net.mcreator.dbm.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.dbm.DbmMod;
+import net.mcreator.dbm.network.VegetaGUIButtonMessage;
+import net.mcreator.dbm.world.inventory.VegetaGUIMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Opening dialogue screen whose single button sends action 0 to the server and runs it locally.
+ */
+public class VegetaGUIScreen extends AbstractContainerScreen<VegetaGUIMenu> {
+	private final static HashMap<String, Object> guistate = VegetaGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_techniques;
+
+	public VegetaGUIScreen(VegetaGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Zero image size puts the origin at the screen centre; the panel, labels and button are
+		// placed by offsets from it.
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/kaiogui.png"));
+		// Panel 176 by 166 drawn from (-89, -83), so it is centred on the origin.
+		this.m_93133_(ms, this.f_97735_ - 89, this.f_97736_ - 83, 0, 0, 176, 166, 176, 166);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (code 256) closes through the player so the server side menu is closed too.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Label coordinates are relative to the same centred origin as the panel.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.vegeta_gui.label_master_north_kai"), -82, -76, -16777170);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.vegeta_gui.label_hey_you_did_a_long_walk_to"), -80, -59, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.vegeta_gui.label_get_here_how_can_i_help_you"), -80, -48, -1);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+
+		button_techniques = Button.m_253074_(Component.m_237115_("gui.dbm.vegeta_gui.button_techniques"), e -> {
+			DbmMod.PACKET_HANDLER.sendToServer(new VegetaGUIButtonMessage(0, x, y, z));
+			// The local call runs together with the server packet, so both sides apply button 0.
+			VegetaGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ - 37, this.f_97736_ + 24, 77, 20).m_253136_();
+		guistate.put("button:button_techniques", button_techniques);
+		this.m_142416_(button_techniques);
+	}
+}

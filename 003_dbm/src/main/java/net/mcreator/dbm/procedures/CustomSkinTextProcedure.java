@@ -1,0 +1,16 @@
+package net.mcreator.dbm.procedures;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CustomSkinTextProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Same test as CustomSkinOnProcedure: Humanoid body and CustomSkin enabled.
+		return (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new DbmModVariables.PlayerVariables()).BodyType.equals("Humanoid")
+				&& entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DbmModVariables.PlayerVariables()).CustomSkin);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.dbm.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shows a finished Cell Jr. quest against a goal of 7, with the count printed without decimals.
+ */
+public class DefeatCellJrsDoneProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "" + ("Defeat Cell Jr.: (" + new DecimalFormat("##").format((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).DefeatedCellJr) + "/7) -Done");
+	}
+}

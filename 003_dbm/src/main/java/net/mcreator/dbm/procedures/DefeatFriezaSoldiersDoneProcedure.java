@@ -1,0 +1,19 @@
+package net.mcreator.dbm.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shows a finished Frieza Soldiers quest against a goal of 12, with the count printed without
+ * decimals.
+ */
+public class DefeatFriezaSoldiersDoneProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "" + ("Defeat Frieza Soldiers: (" + new DecimalFormat("##").format(
+				(entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).DefeatedFriezaSoldiers) + "/12) -Done");
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.dbm.procedures;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GainTPDemandProcedure {
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Each grant uses up one world-wide demand; at zero nothing happens.
+		if ((DbmModVariables.MapVariables.get(world).ShenronDemands) > 0) {
+			// This replaces TrainingPoints outright rather than adding to it: with
+			// NeededTrainingPoints 50, TP becomes 600.
+			double number = 12 * (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).NeededTrainingPoints;
+			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.TrainingPoints = number;
+				capability.syncPlayerVariables(entity);
+			});
+			DbmModVariables.MapVariables.get(world).ShenronDemands = (DbmModVariables.MapVariables.get(world).ShenronDemands) - 1;
+			DbmModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.dbm.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MysticLevelTextProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// The "##" pattern prints no decimals, so 3.2 shows as "Level: 3".
+		return "Level: " + new DecimalFormat("##")
+				.format((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).MysticLevel);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.dbm.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shows the quintillion power level as a whole number; a missing capability shows the default
+ * value.
+ */
+public class PLQdTextProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "PL: " + new DecimalFormat("##").format((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).PLinQuintillion) + " Quintillion";
+	}
+}

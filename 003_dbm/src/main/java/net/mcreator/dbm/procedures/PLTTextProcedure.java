@@ -1,0 +1,17 @@
+package net.mcreator.dbm.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shows the trillion power level as a whole number; a missing capability shows the default value.
+ */
+public class PLTTextProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "PL: " + new DecimalFormat("##").format((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).PLinTrillion) + " Trillion";
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.dbm.procedures;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Marks the killer's second Perfect Cell defeat flag; entities without the capability are left
+ * unchanged.
+ */
+public class PerfectCellDefeated2Procedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		boolean _setval = true;
+		sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PerfectCellDefeated2 = _setval;
+			capability.syncPlayerVariables(sourceentity);
+		});
+	}
+}

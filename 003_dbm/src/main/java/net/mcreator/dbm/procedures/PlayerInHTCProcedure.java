@@ -1,0 +1,17 @@
+package net.mcreator.dbm.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only while the entity is in the dbm:hyperbolic_time_chamber dimension; null gives false.
+ */
+public class PlayerInHTCProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dbm:hyperbolic_time_chamber"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.dbm.procedures;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SetSelectedKiAttack7Procedure {
+	/**
+	 * Copies the ability name stored in slot 7 into SelectedKiAttack and syncs it. Without the
+	 * capability, the read falls back to a fresh default and nothing is written.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String Slot = (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Slot7;
+		entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			DbmModVariables.PlayerVariables variables = (DbmModVariables.PlayerVariables) capability;
+			variables.SelectedKiAttack = Slot;
+			variables.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,121 @@
+package net.mcreator.dbm.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.dbm.configuration.DragonBallMineverseCFGConfiguration;
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Runs every player tick, so the derived stats are recomputed from the base attributes constantly
+ * rather than stored independently.
+ */
+@Mod.EventBusSubscriber
+public class SetStatsValueProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Only the END phase is handled, so this runs once per tick instead of twice.
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	/**
+	 * The derived values are computed before the clamps below. A base attribute above
+	 * ATTRIUBTE_LIMIT therefore feeds one tick of unclamped MaxHealth, MaxKi or Speed before the
+	 * next tick uses the clamped value. Each assignment also triggers its own sync.
+	 */
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// MaxHealth is Body times 20; for example, Body 5 gives 100.
+			double _setval = (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Body * 20;
+			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				DbmModVariables.PlayerVariables variables = (DbmModVariables.PlayerVariables) capability;
+				variables.MaxHealth = _setval;
+				variables.syncPlayerVariables(entity);
+			});
+		}
+		{
+			// MaxKi is Spirit times 25; for example, Spirit 4 gives 100.
+			double _setval = (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Spirit * 25;
+			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				DbmModVariables.PlayerVariables variables = (DbmModVariables.PlayerVariables) capability;
+				variables.MaxKi = _setval;
+				variables.syncPlayerVariables(entity);
+			});
+		}
+		{
+			// Speed is Agility times 15; for example, Agility 2 gives 30.
+			double _setval = (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Agility * 15;
+			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				DbmModVariables.PlayerVariables variables = (DbmModVariables.PlayerVariables) capability;
+				variables.Speed = _setval;
+				variables.syncPlayerVariables(entity);
+			});
+		}
+		// The comparison is strictly greater than, so a value equal to the limit is left
+		// untouched. Only the upper bound is enforced; negative values pass through.
+		if (((double) DragonBallMineverseCFGConfiguration.ATTRIUBTE_LIMIT.get() < (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Body)) {
+			{
+				double _setval = (double) DragonBallMineverseCFGConfiguration.ATTRIUBTE_LIMIT.get();
+				entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					DbmModVariables.PlayerVariables variables = (DbmModVariables.PlayerVariables) capability;
+					variables.Body = _setval;
+					variables.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (((double) DragonBallMineverseCFGConfiguration.ATTRIUBTE_LIMIT.get() < (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Spirit)) {
+			{
+				double _setval = (double) DragonBallMineverseCFGConfiguration.ATTRIUBTE_LIMIT.get();
+				entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					DbmModVariables.PlayerVariables variables = (DbmModVariables.PlayerVariables) capability;
+					variables.Spirit = _setval;
+					variables.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (((double) DragonBallMineverseCFGConfiguration.ATTRIUBTE_LIMIT.get() < (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Agility)) {
+			{
+				double _setval = (double) DragonBallMineverseCFGConfiguration.ATTRIUBTE_LIMIT.get();
+				entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					DbmModVariables.PlayerVariables variables = (DbmModVariables.PlayerVariables) capability;
+					variables.Agility = _setval;
+					variables.syncPlayerVariables(entity);
+				});
+			}
+		}
+		// KiPower and Strength are clamped too, but no derived stat is computed from them in this
+		// method.
+		if (((double) DragonBallMineverseCFGConfiguration.ATTRIUBTE_LIMIT.get() < (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).KiPower)) {
+			{
+				double _setval = (double) DragonBallMineverseCFGConfiguration.ATTRIUBTE_LIMIT.get();
+				entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					DbmModVariables.PlayerVariables variables = (DbmModVariables.PlayerVariables) capability;
+					variables.KiPower = _setval;
+					variables.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (((double) DragonBallMineverseCFGConfiguration.ATTRIUBTE_LIMIT.get() < (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Strength)) {
+			{
+				double _setval = (double) DragonBallMineverseCFGConfiguration.ATTRIUBTE_LIMIT.get();
+				entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					DbmModVariables.PlayerVariables variables = (DbmModVariables.PlayerVariables) capability;
+					variables.Strength = _setval;
+					variables.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.dbm.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dbm.DbmModElements;
+import net.mcreator.dbm.itemgroup.DragonBallMineverseBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the light gray kachi katchin block.
+ */
+@DbmModElements.ModElement.Tag
+public class LightGrayKachiKatchinBlock extends DbmModElements.ModElement {
+	/**
+	 * Injected from "dbm:light_gray_kachi_katchin" after registration; reading it earlier gives
+	 * null.
+	 */
+	@ObjectHolder("dbm:light_gray_kachi_katchin")
+	public static final Block block = null;
+
+	public LightGrayKachiKatchinBlock(DbmModElements instance) {
+		super(instance, 722);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DragonBallMineverseBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// Hardness -1 means players cannot break it; 3600000 resistance survives explosions;
+			// the harvest settings only matter if that changes.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(-1f, 3600000f)
+					.func_200951_a(0).harvestLevel(7).harvestTool(ToolType.PICKAXE));
+			setRegistryName("light_gray_kachi_katchin");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Light opacity is the maximum, 15, everywhere.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The single-stack fallback is used only when the loot table produces nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.dbm.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dbm.DbmModElements;
+import net.mcreator.dbm.itemgroup.DragonBallMineverseBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the light green kachi katchin block.
+ */
+@DbmModElements.ModElement.Tag
+public class LightGreenKachiKatchinBlock extends DbmModElements.ModElement {
+	/**
+	 * Forge fills this after "dbm:light_green_kachi_katchin" is registered; the BlockItem supplier
+	 * reads it then.
+	 */
+	@ObjectHolder("dbm:light_green_kachi_katchin")
+	public static final Block block = null;
+
+	public LightGreenKachiKatchinBlock(DbmModElements instance) {
+		super(instance, 719);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DragonBallMineverseBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// Hardness -1 keeps it unbreakable and resistance 3600000 keeps it explosion-proof;
+			// harvest level 7 takes effect only if hardness becomes breakable.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(-1f, 3600000f)
+					.func_200951_a(0).harvestLevel(7).harvestTool(ToolType.PICKAXE));
+			setRegistryName("light_green_kachi_katchin");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Blocks all light regardless of state or position.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Returns loot table drops when present, otherwise one of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+}

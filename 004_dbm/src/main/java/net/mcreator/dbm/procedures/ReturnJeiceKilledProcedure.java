@@ -1,0 +1,31 @@
+package net.mcreator.dbm.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dbm.DbmMod;
+import net.mcreator.dbm.DbmModElements;
+import net.mcreator.dbm.DbmModVariables;
+import net.minecraft.entity.Entity;
+
+@DbmModElements.ModElement.Tag
+public class ReturnJeiceKilledProcedure extends DbmModElements.ModElement {
+	public ReturnJeiceKilledProcedure(DbmModElements instance) {
+		super(instance, 1124);
+	}
+
+	/**
+	 * Returns JeiceKilled; a null or missing "entity" yields false, logging only when the key is
+	 * absent.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DbmMod.LOGGER.warn("Failed to load dependency entity for procedure ReturnJeiceKilled!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Without the capability, the default of a new PlayerVariables is returned.
+		return (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new DbmModVariables.PlayerVariables())).JeiceKilled;
+	}
+}
