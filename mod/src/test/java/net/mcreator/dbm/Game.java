@@ -1,0 +1,37 @@
+package net.mcreator.dbm;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.fml.ModLoader;
+
+/** Loads the mod once, as the example does, and starts servers with a player for the tests. */
+public class Game {
+	private static boolean loaded;
+	public final MinecraftServer server;
+
+	private Game(MinecraftServer.WorldSave save) {
+		server = new MinecraftServer(save);
+	}
+
+	public static synchronized Game start(MinecraftServer.WorldSave save) throws Exception {
+		if (!loaded) {
+			ModLoader.load(DbmMod.class);
+			loaded = true;
+		}
+		return new Game(save);
+	}
+
+	public static Game start() throws Exception {
+		return start(new MinecraftServer.WorldSave());
+	}
+
+	public static DbmModVariables.PlayerVariables vars(Entity entity) {
+		return entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	public static DbmModVariables.PlayerVariables clientVars() {
+		return vars(Minecraft.m_91087_().f_91074_);
+	}
+}

@@ -1,0 +1,91 @@
+// Stand-in for Minecraft: the integrated server: its levels, players, saved world and ticks.
+package net.minecraft.server;
+
+import java.util.*;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class MinecraftServer {
+	/** A saved world: each level's saved data by name, and each player's data. */
+	public static class WorldSave {
+		final Map<ResourceKey<Level>, Map<String, CompoundTag>> data = new HashMap<>();
+		final Map<UUID, CompoundTag> players = new HashMap<>();
+	}
+
+	private final WorldSave save;
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+	private int tickCount;
+
+	/** Starts a server on the given saved world and makes it the running one. */
+	public MinecraftServer(WorldSave save) {
+		this.save = save;
+		ServerLifecycleHooks.setCurrentServer(this);
+		m_129880_(Level.f_46428_);
+	}
+
+	public Map<String, CompoundTag> savedData(ResourceKey<Level> dimension) {
+		return save.data.computeIfAbsent(dimension, d -> new HashMap<>());
+	}
+
+	public Map<UUID, CompoundTag> playerData() {
+		return save.players;
+	}
+
+	public ServerLevel m_129783_() {
+		return m_129880_(Level.f_46428_);
+	}
+
+	/** The level of the dimension, made when first asked for. */
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return new ArrayList<>(levels.values());
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	/** One tick of the server and of the client: tick events, entities and players. */
+	public void tick() {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : m_129785_())
+			level.tickEntities();
+		for (ServerPlayer player : new ArrayList<>(playerList.m_11314_()))
+			tickPlayer(player);
+		if (Minecraft.m_91087_().f_91074_ != null)
+			tickPlayer(Minecraft.m_91087_().f_91074_);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	private static void tickPlayer(net.minecraft.world.entity.player.Player player) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		player.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+	}
+
+	/** Saves the players and every level's data into the world save. */
+	public void save() {
+		playerList.m_11302_();
+		levels.values().forEach(l -> l.m_8895_().save());
+	}
+}

@@ -1,0 +1,279 @@
+// Stand-in for Minecraft: an entity in a level, with position, motion, synced values, persistent data and capabilities.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+public abstract class Entity extends CapabilityProvider<Entity> {
+	private static int nextId;
+	private final EntityType<?> type;
+	public Level f_19853_;
+	public int f_19797_;
+	protected final SynchedEntityData f_19804_;
+	private final int id = ++nextId;
+	protected UUID f_19820_ = UUID.randomUUID();
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean noGravity;
+	private RemovalReason removalReason;
+	private CompoundTag persistentData;
+	private Component customName;
+	public boolean f_19862_;
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
+
+		public boolean m_146965_() {
+			return this == KILLED || this == DISCARDED;
+		}
+	}
+
+	public Entity(EntityType<?> type, Level level) {
+		super(Entity.class);
+		this.type = type;
+		this.f_19853_ = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		this.m_8097_();
+	}
+
+	protected abstract void m_8097_();
+
+	protected abstract void m_7378_(CompoundTag tag);
+
+	protected abstract void m_7380_(CompoundTag tag);
+
+	public Level m_9236_() {
+		return f_19853_;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public UUID m_20148_() {
+		return f_19820_;
+	}
+
+	public String m_20149_() {
+		return f_19820_.toString();
+	}
+
+	public MinecraftServer m_20194_() {
+		return f_19853_ == null ? null : f_19853_.m_7654_();
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public double m_20188_() {
+		return y + m_20206_() * 0.85;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_146884_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public float m_20205_() {
+		return type == null ? 0.6f : type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type == null ? 1.8f : type.m_20679_();
+	}
+
+	public AABB m_20191_() {
+		double w = m_20205_() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
+	}
+
+	public float m_20270_(Entity other) {
+		return (float) m_20182_().m_82554_(other.m_20182_());
+	}
+
+	public double m_20280_(Entity other) {
+		return m_20182_().m_82557_(other.m_20182_());
+	}
+
+	public Component m_7755_() {
+		return customName != null ? customName : Component.m_237113_(type == null ? getClass().getSimpleName() : type.toString());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public void m_6593_(Component name) {
+		this.customName = name;
+	}
+
+	public boolean m_6084_() {
+		return removalReason == null;
+	}
+
+	public boolean m_213877_() {
+		return removalReason != null;
+	}
+
+	public RemovalReason m_146911_() {
+		return removalReason;
+	}
+
+	public void m_142687_(RemovalReason reason) {
+		if (removalReason == null) {
+			removalReason = reason;
+			invalidateCaps();
+		}
+	}
+
+	public void m_146870_() {
+		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	public void m_6074_() {
+		m_142687_(RemovalReason.KILLED);
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+		f_19797_++;
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128359_("UUID", f_19820_.toString());
+		tag.m_128347_("X", x);
+		tag.m_128347_("Y", y);
+		tag.m_128347_("Z", z);
+		tag.m_128350_("Yaw", yRot);
+		tag.m_128350_("Pitch", xRot);
+		tag.m_128379_("NoGravity", noGravity);
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		tag.m_128365_("ForgeCaps", serializeCaps());
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		if (tag.m_128441_("UUID"))
+			f_19820_ = UUID.fromString(tag.m_128461_("UUID"));
+		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
+		yRot = tag.m_128457_("Yaw");
+		xRot = tag.m_128457_("Pitch");
+		noGravity = tag.m_128471_("NoGravity");
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData").m_6426_();
+		deserializeCaps(tag.m_128469_("ForgeCaps"));
+		m_7378_(tag);
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[" + m_7755_().getString() + " at " + m_20182_() + "]";
+	}
+}

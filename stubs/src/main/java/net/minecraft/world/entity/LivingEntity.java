@@ -1,0 +1,183 @@
+// Stand-in for Minecraft: a living entity with health, attributes and effects; hurt and death go through Forge's events.
+package net.minecraft.world.entity;
+
+import java.util.*;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.*;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private float health;
+	public int f_20919_;
+	private DamageSource lastDamageSource;
+	private LivingEntity lastHurtByMob;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
+		this.attributes = new AttributeMap(supplier != null ? supplier : m_21183_().m_22265_());
+		this.health = m_21233_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
+				.m_22266_(Attributes.f_22285_);
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float value) {
+		health = Math.max(0, Math.min(value, m_21233_()));
+	}
+
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public void m_5634_(float amount) {
+		if (m_21223_() > 0)
+			m_21153_(m_21223_() + amount);
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !m_21224_();
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
+	}
+
+	public Map<MobEffect, MobEffectInstance> m_21221_() {
+		return effects;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		effects.put(instance.m_19544_(), instance);
+		return true;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return effects.remove(effect) != null;
+	}
+
+	public boolean m_21219_() {
+		boolean any = !effects.isEmpty();
+		effects.clear();
+		return any;
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public DamageSource m_21225_() {
+		return lastDamageSource;
+	}
+
+	public boolean m_6673_(DamageSource source) {
+		return false;
+	}
+
+	/** Damage as the game deals it: the attack and hurt events, armour-free health loss, death at zero. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_6673_(source) || m_21224_() || m_9236_().m_5776_())
+			return false;
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
+		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
+		if (MinecraftForge.EVENT_BUS.post(hurt) || hurt.getAmount() <= 0)
+			return false;
+		lastDamageSource = source;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
+		m_21153_(m_21223_() - hurt.getAmount());
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+			return;
+		m_142687_(RemovalReason.KILLED);
+	}
+
+	@Override
+	public void m_6074_() {
+		m_6469_(DamageSource.f_19318_.m_19380_(), Float.MAX_VALUE);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
+		effects.values().removeIf(e -> !e.tick());
+		m_8107_();
+	}
+
+	public void m_8107_() {
+	}
+
+	@Override
+	public CompoundTag m_20240_(CompoundTag tag) {
+		super.m_20240_(tag);
+		tag.m_128350_("Health", health);
+		return tag;
+	}
+
+	@Override
+	public void m_20258_(CompoundTag tag) {
+		super.m_20258_(tag);
+		if (tag.m_128441_("Health"))
+			health = tag.m_128457_("Health");
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+	}
+}

@@ -1,0 +1,138 @@
+// Stand-in for Minecraft: a level, holding blocks by position and the entities in it.
+package net.minecraft.world.level;
+
+import java.util.*;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
+	public final boolean f_46443_;
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	private final ResourceKey<Level> dimension;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	protected long gameTime;
+
+	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+		this.dimension = dimension;
+		this.f_46443_ = clientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	@Override
+	public long m_8044_() {
+		return gameTime;
+	}
+
+	public long m_46467_() {
+		return gameTime;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	public boolean m_7471_(BlockPos pos, boolean moving) {
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/** Adds the entity unless an EntityJoinLevelEvent handler cancels it. */
+	public boolean m_7967_(Entity entity) {
+		entity.f_19853_ = this;
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+			return false;
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getAllEntities() {
+		entities.removeIf(Entity::m_213877_);
+		return Collections.unmodifiableList(new ArrayList<>(entities));
+	}
+
+	public Entity m_6815_(int id) {
+		for (Entity e : getAllEntities())
+			if (e.m_19879_() == id)
+				return e;
+		return null;
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : getAllEntities())
+			if (type.isInstance(e) && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
+				found.add(type.cast(e));
+		return found;
+	}
+
+	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
+		return m_6443_(type, box, e -> true);
+	}
+
+	@Override
+	public List<? extends Player> m_6907_() {
+		List<Player> players = new ArrayList<>();
+		for (Entity e : getAllEntities())
+			if (e instanceof Player p)
+				players.add(p);
+		return players;
+	}
+
+	/** Ticks every entity in the level; players are ticked by the server with their player tick events. */
+	public void tickEntities() {
+		gameTime++;
+		for (Entity e : getAllEntities())
+			if (!(e instanceof Player) && !e.m_213877_())
+				e.m_8119_();
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+}

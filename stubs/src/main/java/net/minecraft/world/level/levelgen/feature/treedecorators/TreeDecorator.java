@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a tree decorator.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TreeDecorator {
+}

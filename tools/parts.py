@@ -1,0 +1,145 @@
+#!/usr/bin/env python3
+"""Chooses which files of the four parts are built; writes mod/excluded/00N.txt.
+
+  tools/parts.py policy   the files left out by policy: 1.16 files (shared/plan/old-version.tsv) but those
+                           joined (JOINED below), and the copies not chosen (shared/plan/copies.tsv, CHOSEN below)
+  tools/parts.py prune    compiles stubs + the rest, and leaves out, until none is left, each file that does not compile
+  tools/parts.py check    compiles stubs + every file the policy keeps, errors to /tmp/dbm-errors-$USER.txt
+"""
+import os, re, subprocess, sys, tempfile, glob
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+PLAN = os.path.join(ROOT, "..", "shared", "plan")
+PARTS = ["001", "002", "003", "004"]
+SRC = "{}_dbm/src/main/java/"
+# Copies chosen by hand (class -> part); the rest by the plan's rule: most defined classes used, then the fuller.
+CHOSEN = {c: "003" for c in ["DbmModBlocks", "DbmModEntities", "DbmModEntityRenderers", "DbmModFeatures", "DbmModItems", "DbmModMenus",
+                              "DbmModModels", "DbmModParticleTypes", "DbmModParticles", "DbmModScreens", "DbmModSounds", "DbmModTabs"]}
+# 1.16 files joined to the program's names (built although listed as another version).
+JOINED = set()
+HEAD_POLICY_OLD = "# another version (1.16 names), not used by the program or its place filled by a newer class"
+HEAD_POLICY_COPY = "# a copy of a class whose other copy is built"
+HEAD_PRUNED = "# does not compile yet"
+
+
+def rel(path):
+    return path.split("/src/main/java/", 1)[1]
+
+
+def read_excluded(part):
+    f = os.path.join(ROOT, "mod", "excluded", part + ".txt")
+    sections, cur = {}, None
+    if os.path.exists(f):
+        for line in open(f):
+            line = line.rstrip("\n")
+            if line.startswith("#"):
+                cur = line
+                sections.setdefault(cur, [])
+            elif line and cur:
+                sections[cur].append(line)
+    return sections
+
+
+def write_excluded(part, sections):
+    os.makedirs(os.path.join(ROOT, "mod", "excluded"), exist_ok=True)
+    with open(os.path.join(ROOT, "mod", "excluded", part + ".txt"), "w") as out:
+        for head, files in sections.items():
+            if files:
+                out.write(head + "\n" + "".join(f + "\n" for f in sorted(set(files))))
+
+
+def policy():
+    old = set()
+    for line in open(os.path.join(PLAN, "old-version.tsv")):
+        if not line.startswith("#"):
+            old.add(line.split("\t")[0])
+    excl = {p: {HEAD_POLICY_OLD: [], HEAD_POLICY_COPY: []} for p in PARTS}
+    for f in old - JOINED:
+        excl[f[:3]][HEAD_POLICY_OLD].append(rel(f))
+    for line in open(os.path.join(PLAN, "copies.tsv")):
+        if line.startswith("#"):
+            continue
+        cls, copies = line.split("\t")[:2]
+        cands = []
+        for m in re.finditer(r"(\d{3})_dbm/\S+\.java \((\w+), (\d+) lines, uses (\d+) defined", copies):
+            path = m.group(0).split(" ")[0]
+            if path in old and path not in JOINED:
+                continue
+            cands.append((m.group(1) == CHOSEN.get(cls), int(m.group(4)), int(m.group(3)), path))
+        cands.sort(reverse=True)
+        for c in cands[1:]:
+            excl[c[3][:3]][HEAD_POLICY_COPY].append(rel(c[3]))
+    for p in PARTS:
+        sections = read_excluded(p)
+        sections[HEAD_POLICY_OLD] = excl[p][HEAD_POLICY_OLD]
+        sections[HEAD_POLICY_COPY] = excl[p][HEAD_POLICY_COPY]
+        write_excluded(p, sections)
+
+
+def candidates(with_pruned):
+    files = []
+    for p in PARTS:
+        sections = read_excluded(p)
+        skip = set(sections.get(HEAD_POLICY_OLD, []) + sections.get(HEAD_POLICY_COPY, []))
+        if not with_pruned:
+            skip |= set(sections.get(HEAD_PRUNED, []))
+        base = os.path.join(ROOT, SRC.format(p))
+        for f in glob.glob(base + "**/*.java", recursive=True):
+            if rel(f) not in skip:
+                files.append(f)
+    return files
+
+
+def classpath():
+    cp = os.path.join(tempfile.gettempdir(), "dbm-cp.txt")
+    if not os.path.exists(cp):
+        subprocess.run(["mvn", "-q", "-f", os.path.join(ROOT, "stubs", "pom.xml"), "dependency:build-classpath", "-Dmdep.outputFile=" + cp], check=True)
+    return open(cp).read().strip()
+
+
+def compile_(files):
+    stubs = glob.glob(os.path.join(ROOT, "stubs/src/main/java/**/*.java"), recursive=True)
+    out = tempfile.mkdtemp()
+    args = os.path.join(out, "args")
+    with open(args, "w") as a:
+        a.write("\n".join(stubs + files))
+    r = subprocess.run(["javac", "-nowarn", "-Xmaxerrs", "100000", "-proc:none", "-encoding", "UTF-8", "-d", out, "-cp", classpath(), "@" + args],
+                       capture_output=True, text=True)
+    return r.stderr
+
+
+def bad_files(errors):
+    return {m.group(1) for m in re.finditer(r"^(/\S+\.java):\d+: error", errors, re.M)}
+
+
+def prune():
+    files = candidates(True)
+    pruned = set()
+    while True:
+        errors = compile_([f for f in files if f not in pruned])
+        bad = bad_files(errors)
+        stub_bad = [b for b in bad if "/stubs/" in b]
+        if stub_bad:
+            sys.exit("stubs do not compile:\n" + "\n".join(l for l in errors.splitlines() if "/stubs/" in l)[:5000])
+        if not bad:
+            break
+        pruned |= bad
+        print(f"left out {len(pruned)} so far", file=sys.stderr)
+    for p in PARTS:
+        sections = read_excluded(p)
+        sections[HEAD_PRUNED] = [rel(f) for f in pruned if f.startswith(os.path.join(ROOT, SRC.format(p)))]
+        write_excluded(p, sections)
+    print(f"{len(files) - len(pruned)} of {len(files)} files build; {len(pruned)} left out as not compiling yet")
+
+
+if __name__ == "__main__":
+    cmd = sys.argv[1] if len(sys.argv) > 1 else "check"
+    if cmd == "policy":
+        policy()
+    elif cmd == "prune":
+        prune()
+    else:
+        errors = compile_(candidates(True))
+        path = os.path.join(tempfile.gettempdir(), "dbm-errors-" + os.environ.get("USER", "x") + ".txt")
+        open(path, "w").write(errors)
+        print(f"{len(bad_files(errors))} files with errors; {errors.count(': error:')} errors; see {path}")
