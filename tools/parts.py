@@ -4,6 +4,7 @@
   tools/parts.py policy   the files left out by policy: 1.16 files (shared/plan/old-version.tsv) but those
                            joined (JOINED below), and the copies not chosen (shared/plan/copies.tsv, CHOSEN below)
   tools/parts.py prune    compiles stubs + the rest, and leaves out, until none is left, each file that does not compile
+  tools/parts.py readme   rewrites README.md's list of the files left out from mod/excluded/00N.txt
   tools/parts.py check    compiles stubs + every file the policy keeps, errors to /tmp/dbm-errors-$USER.txt
 """
 import os, re, subprocess, sys, tempfile, glob
@@ -16,7 +17,7 @@ SRC = "{}_dbm/src/main/java/"
 CHOSEN = {c: "003" for c in ["DbmModBlocks", "DbmModEntities", "DbmModEntityRenderers", "DbmModFeatures", "DbmModItems", "DbmModMenus",
                               "DbmModModels", "DbmModParticleTypes", "DbmModParticles", "DbmModScreens", "DbmModSounds", "DbmModTabs"]}
 # 1.16 files joined to the program's names (built although listed as another version).
-JOINED = set()
+JOINED = {"004_dbm/src/main/java/net/mcreator/dbm/procedures/SenzuBeanFoodEatenProcedure.java"}
 HEAD_POLICY_OLD = "# another version (1.16 names), not used by the program or its place filled by a newer class"
 HEAD_POLICY_COPY = "# a copy of a class whose other copy is built"
 HEAD_PRUNED = "# does not compile yet"
@@ -53,6 +54,7 @@ def policy():
     for line in open(os.path.join(PLAN, "old-version.tsv")):
         if not line.startswith("#"):
             old.add(line.split("\t")[0])
+    old |= {f[len(ROOT) + 1:] for f in glob.glob(os.path.join(ROOT, SRC.format("001")) + "**/*.java", recursive=True)}  # all of part 001 is 1.16
     excl = {p: {HEAD_POLICY_OLD: [], HEAD_POLICY_COPY: []} for p in PARTS}
     for f in old - JOINED:
         excl[f[:3]][HEAD_POLICY_OLD].append(rel(f))
@@ -132,12 +134,31 @@ def prune():
     print(f"{len(files) - len(pruned)} of {len(files)} files build; {len(pruned)} left out as not compiling yet")
 
 
+def readme():
+    path = os.path.join(ROOT, "README.md")
+    text = open(path).read()
+    mark = "<!-- left out: written by tools/parts.py readme -->"
+    head = text.split(mark)[0]
+    out = [mark, ""]
+    for p in PARTS:
+        for reason, files in read_excluded(p).items():
+            if files:
+                out.append(f"### {p}_dbm: {reason.lstrip('# ')} ({len(files)})")
+                out.append("")
+                out += [f"- `{f}`" for f in sorted(set(files))]
+                out.append("")
+    open(path, "w").write(head + "\n".join(out))
+
+
 if __name__ == "__main__":
     cmd = sys.argv[1] if len(sys.argv) > 1 else "check"
     if cmd == "policy":
         policy()
     elif cmd == "prune":
         prune()
+        readme()
+    elif cmd == "readme":
+        readme()
     else:
         errors = compile_(candidates(True))
         path = os.path.join(tempfile.gettempdir(), "dbm-errors-" + os.environ.get("USER", "x") + ".txt")

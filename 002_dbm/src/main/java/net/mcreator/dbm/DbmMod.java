@@ -12,6 +12,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.dbm.init.DbmModFluidTypes;
+import net.mcreator.dbm.init.DbmModMenus;
+import net.mcreator.dbm.init.DbmModMobEffects;
+import net.mcreator.dbm.init.DbmModParticleTypes;
+import net.mcreator.dbm.init.DbmModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -39,6 +44,11 @@ public class DbmMod {
 	public DbmMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DbmModSounds.REGISTRY.register(bus);
+		DbmModFluidTypes.REGISTRY.register(bus);
+		DbmModMobEffects.REGISTRY.register(bus);
+		DbmModParticleTypes.REGISTRY.register(bus);
+		DbmModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -23,4 +23,25 @@ public enum Direction {
 	public int m_122431_() {
 		return z;
 	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL, VERTICAL;
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return (this == HORIZONTAL ? java.util.List.of(NORTH, EAST, SOUTH, WEST) : java.util.List.of(UP, DOWN)).iterator();
+		}
+	}
+
+	public Axis m_122434_() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
 }

@@ -50,6 +50,26 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
 		return BlockPos.m_122022_(readLong());
 	}
 
+	public FriendlyByteBuf m_130130_(int value) {
+		while ((value & -128) != 0) {
+			writeByte(value & 127 | 128);
+			value >>>= 7;
+		}
+		writeByte(value);
+		return this;
+	}
+
+	public int m_130242_() {
+		int value = 0, shift = 0;
+		byte b;
+		do {
+			b = readByte();
+			value |= (b & 127) << shift;
+			shift += 7;
+		} while ((b & 128) != 0);
+		return value;
+	}
+
 	public FriendlyByteBuf m_130070_(String text) {
 		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
 		writeInt(bytes.length);

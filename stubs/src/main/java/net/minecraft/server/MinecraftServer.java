@@ -24,6 +24,7 @@ public class MinecraftServer {
 	private final WorldSave save;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
+	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
 	private int tickCount;
 
 	/** Starts a server on the given saved world and makes it the running one. */
@@ -31,6 +32,7 @@ public class MinecraftServer {
 		this.save = save;
 		ServerLifecycleHooks.setCurrentServer(this);
 		m_129880_(Level.f_46428_);
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(commands.m_82094_(), net.minecraft.commands.Commands.CommandSelection.INTEGRATED));
 	}
 
 	public Map<String, CompoundTag> savedData(ResourceKey<Level> dimension) {
@@ -87,5 +89,16 @@ public class MinecraftServer {
 	public void save() {
 		playerList.m_11302_();
 		levels.values().forEach(l -> l.m_8895_().save());
+	}
+
+	/** The server's commands; their dispatcher was handed to RegisterCommandsEvent when the server started. */
+	public net.minecraft.commands.Commands m_129892_() {
+		return commands;
+	}
+
+	/** The server console as a command source: permission 4 in the overworld. */
+	public net.minecraft.commands.CommandSourceStack m_129893_() {
+		return new net.minecraft.commands.CommandSourceStack(net.minecraft.commands.CommandSource.f_80164_, net.minecraft.world.phys.Vec3.f_82478_, net.minecraft.world.phys.Vec2.f_82462_, m_129783_(), 4, "Server",
+				net.minecraft.network.chat.Component.m_237113_("Server"), this, null);
 	}
 }

@@ -8,6 +8,9 @@ import java.util.*;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,7 +26,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	/** The mod bus events posted after the registries are filled, in order; the common setup, then the client's. */
 	public static final List<java.util.function.Supplier<Event>> SETUP_EVENTS = new ArrayList<>(List.of(RegisterCapabilitiesEvent::new, EntityAttributeCreationEvent::new,
-			FMLCommonSetupEvent::new, FMLClientSetupEvent::new));
+			FMLCommonSetupEvent::new, RegisterKeyMappingsEvent::new, FMLClientSetupEvent::new, EntityRenderersEvent.RegisterLayerDefinitions::new,
+			EntityRenderersEvent.RegisterRenderers::new, RegisterParticleProvidersEvent::new));
 
 	/** Loads the mod as Forge does, and returns its instance. */
 	public static Object load(Class<?> modClass) throws ReflectiveOperationException, IOException, URISyntaxException {

@@ -1,33 +1,18 @@
 package net.mcreator.dbm.procedures;
 
-import java.util.Map;
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
 
-import net.mcreator.dbm.DbmMod;
-import net.mcreator.dbm.DbmModElements;
-import net.mcreator.dbm.DbmModVariables;
-import net.minecraft.entity.Entity;
-
-@DbmModElements.ModElement.Tag
-public class ReturnKaiokenProcedure extends DbmModElements.ModElement {
-	public ReturnKaiokenProcedure(DbmModElements instance) {
-		super(instance, 564);
-	}
-
+public class ReturnKaiokenProcedure {
 	/**
-	 * Reads the Kaioken flag from the entity's player variables. Without the capability, the value
-	 * comes from a fresh PlayerVariables instance.
+	 * Whether the player is in Kaioken (its SubForm). Without the capability, the value comes from a
+	 * fresh PlayerVariables instance.
 	 */
-	public static boolean executeProcedure(Map<String, Object> dependencies) {
-		// A missing key and a key mapped to null both return false. Only the missing key is
-		// logged.
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity")) {
-				DbmMod.LOGGER.warn("Failed to load dependency entity for procedure ReturnKaioken!");
-			}
+	public static boolean execute(Entity entity) {
+		// A missing entity returns false.
+		if (entity == null)
 			return false;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
 		return ((DbmModVariables.PlayerVariables) entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new DbmModVariables.PlayerVariables())).Kaioken;
+				.orElse(new DbmModVariables.PlayerVariables())).SubForm.equals("Kaioken");
 	}
 }

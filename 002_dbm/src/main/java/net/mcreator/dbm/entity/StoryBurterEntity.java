@@ -256,9 +256,8 @@ public class StoryBurterEntity extends Monster {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		// The defeat procedure runs after the parent death handling, using the position at the
-		// moment of death.
-		BurterDefeatedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		// The defeat procedure runs after the parent death handling and credits the killer.
+		BurterDefeatedProcedure.execute(source.m_7639_());
 	}
 
 	/**

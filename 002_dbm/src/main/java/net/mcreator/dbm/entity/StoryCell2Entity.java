@@ -290,15 +290,9 @@ public class StoryCell2Entity extends Monster {
 	@Override
 	public void m_6667_(DamageSource source) 
 	{
-		// The base death handling runs first. The defeat procedure then runs at the position where
-		// the mob died.
+		// The base death handling runs first. The defeat procedure then credits the killer.
 		super.m_6667_(source);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		
-		SemiPerfectCellDefeatedProcedure.execute(world, x, y, z);
+		SemiPerfectCellDefeatedProcedure.execute(source.m_7639_());
 	}
 	
 	@Override

@@ -230,13 +230,12 @@ public class StoryCell3Entity extends Monster {
 	}
 
 	/**
-	 * The defeat procedure runs after the superclass handling, at the position the entity had when
-	 * it died.
+	 * The defeat procedure runs after the superclass handling and credits the killer.
 	 */
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		PerfectCellDefeatedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		PerfectCellDefeatedProcedure.execute(source.m_7639_());
 	}
 
 	/**

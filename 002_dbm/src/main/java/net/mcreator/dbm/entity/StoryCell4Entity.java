@@ -222,10 +222,9 @@ public class StoryCell4Entity extends Monster {
 
 	@Override
 	public void m_6667_(DamageSource source) {
-		// The base death handling runs first, then the defeat procedure fires at the spot where
-		// the mob died.
+		// The base death handling runs first, then the defeat procedure credits the killer.
 		super.m_6667_(source);
-		SuperPerfectCellDefeatedProcedure.execute(m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		SuperPerfectCellDefeatedProcedure.execute(source.m_7639_());
 	}
 
 	@Override

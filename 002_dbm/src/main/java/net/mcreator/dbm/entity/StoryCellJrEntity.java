@@ -214,8 +214,8 @@ public class StoryCellJrEntity extends Monster {
     @Override
     public void m_6667_(DamageSource source) {
         super.m_6667_(source);
-        // Runs after the base death handling, at the position where it died.
-        CellJrDefeatedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+        // Runs after the base death handling and credits the killer.
+        CellJrDefeatedProcedure.execute(source.m_7639_());
     }
 
     @Override

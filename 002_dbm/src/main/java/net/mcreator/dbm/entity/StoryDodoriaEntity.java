@@ -227,10 +227,9 @@ public class StoryDodoriaEntity extends Monster {
 
 	@Override
 	public void m_6667_(DamageSource source) {
-		// The base death handling runs first; the defeat procedure then runs at the position where
-		// the entity died.
+		// The base death handling runs first; the defeat procedure then credits the killer.
 		super.m_6667_(source);
-		DodoriaDefeatedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		DodoriaDefeatedProcedure.execute(source.m_7639_());
 	}
 
 	@Override

@@ -265,6 +265,7 @@ public class DbmModVariables {
 		public ItemStack BootsSlot3 = ItemStack.f_41583_;
 		public boolean BurterDefeated = false;
 		public boolean CallAura = false;
+		public boolean CellDefeated = false;
 		public boolean CooldownM1 = false;
 		public boolean CooldownM2 = false;
 		public boolean CooldownM3 = false;
@@ -323,6 +324,8 @@ public class DbmModVariables {
 		public boolean FriezaFullPowerDefeated = false;
 		public boolean FriezaSecondDefeated = false;
 		public boolean FriezaThirdDefeated = false;
+		public boolean GinyuDefeated = false;
+		public boolean GuldoDefeated = false;
 		public String HairColorID = "";
 		public double Hairstyle = 0;
 		public String HairstyleColorID = "";
@@ -331,16 +334,21 @@ public class DbmModVariables {
 		public boolean InstantTransmission = false;
 		public boolean InstantTransmissionSkill = false;
 		public boolean IsChargingAttack = false;
+		public boolean JeiceDefeated = false;
 		public double KaiokenLevel = 0;
 		public double KaiokenMultiplier = 0;
 		public boolean KaiokenOwned = false;
 		public double Ki = 0;
+		public boolean KiCharging = false;
 		public double KiDrain = 0;
+		public boolean KingColdDefeated = false;
 		public double KiPower = 0;
 		public boolean Legendary = false;
 		public boolean LightningAura = false;
 		public double MaxHealth = 0;
 		public double MaxKi = 0;
+		public double MaxStamina = 0;
+		public boolean MechaFriezaDefeated = false;
 		public double MeleeDamage = 0;
 		public String MeleeSlot1 = "";
 		public String MeleeSlot2 = "";
@@ -361,8 +369,10 @@ public class DbmModVariables {
 		public String Member8 = "None";
 		public String Member9 = "None";
 		public String Member10 = "None";
+		public boolean MYMDefeated = false;
 		public double MysticLevel = 0;
 		/** Cost of the next stat allocation: 5 + 1.2 * Allocations. */
+		public boolean NappaDefeated = false;
 		public double NeededTrainingPoints = 5;
 		public String PantsID = "";
 		public ItemStack PantsSlot2 = ItemStack.f_41583_;
@@ -375,11 +385,15 @@ public class DbmModVariables {
 		public double PLinQuintillion = 0;
 		public double PLinTrillion = 0;
 		public String Race = "";
+		public boolean RaditzDefeated = false;
+		public double RageLevel = 0;
 		public double RanX = 0;
 		public double RanY = 0;
 		public double RanZ = 0;
 		/** Fraction of power released. */
+		public boolean RecoomeDefeated = false;
 		public double ReleasedPower = 0;
+		public boolean ReleasingPower = false;
 		public boolean Return18Defeated = false;
 		public double ReviveTimer = 0;
 		public boolean RightMouseClicked = false;
@@ -405,6 +419,7 @@ public class DbmModVariables {
 		public String SkinColor2ID = "";
 		public double SkinColor3 = 0;
 		public String SkinColor3ID = "";
+		public double SkinColor4 = 0;
 		public String SkinColor4ID = "";
 		public String Slot1 = "";
 		public String Slot2 = "";
@@ -418,6 +433,11 @@ public class DbmModVariables {
 		public double Speed = 0;
 		public double Spirit = 0;
 		public boolean SPressed = false;
+		public double SSJ2Level = 0;
+		public double SSJBLevel = 0;
+		public double SSJGLevel = 0;
+		public double SSJLevel = 0;
+		public double SSJRageLevel = 0;
 		public double Stamina = 0;
 		public boolean StaminaBreak = false;
 		public boolean StaminaPause = false;
@@ -432,6 +452,7 @@ public class DbmModVariables {
 		public double SubFormBoost = 1;
 		public String SuperAuraTexture = "";
 		public boolean SuperPerfectCellDefeated = false;
+		public boolean TalkYMMDone = false;
 		public boolean Teamkill = false;
 		public String TempSlot = "";
 		public boolean ThirdFunction = false;
@@ -457,6 +478,8 @@ public class DbmModVariables {
 		public boolean WPressed = false;
 		public String WristbandsID = "";
 		public ItemStack WristbandSlot4 = ItemStack.f_41583_;
+		public boolean Zarbon2Defeated = false;
+		public boolean ZarbonDefeated = false;
 		public double ZenkaiBoostLevel = 0;
 		public double ZVanishLevel = 0;
 
@@ -490,6 +513,7 @@ public class DbmModVariables {
 			nbt.m_128365_("BootsSlot3", BootsSlot3.m_41739_(new CompoundTag()));
 			nbt.m_128379_("BurterDefeated", BurterDefeated);
 			nbt.m_128379_("CallAura", CallAura);
+			nbt.m_128379_("CellDefeated", CellDefeated);
 			nbt.m_128379_("CooldownM1", CooldownM1);
 			nbt.m_128379_("CooldownM2", CooldownM2);
 			nbt.m_128379_("CooldownM3", CooldownM3);
@@ -542,6 +566,8 @@ public class DbmModVariables {
 			nbt.m_128379_("FriezaFullPowerDefeated", FriezaFullPowerDefeated);
 			nbt.m_128379_("FriezaSecondDefeated", FriezaSecondDefeated);
 			nbt.m_128379_("FriezaThirdDefeated", FriezaThirdDefeated);
+			nbt.m_128379_("GinyuDefeated", GinyuDefeated);
+			nbt.m_128379_("GuldoDefeated", GuldoDefeated);
 			nbt.m_128359_("HairColorID", HairColorID);
 			nbt.m_128347_("Hairstyle", Hairstyle);
 			nbt.m_128359_("HairstyleColorID", HairstyleColorID);
@@ -550,16 +576,21 @@ public class DbmModVariables {
 			nbt.m_128379_("InstantTransmission", InstantTransmission);
 			nbt.m_128379_("InstantTransmissionSkill", InstantTransmissionSkill);
 			nbt.m_128379_("IsChargingAttack", IsChargingAttack);
+			nbt.m_128379_("JeiceDefeated", JeiceDefeated);
 			nbt.m_128347_("KaiokenLevel", KaiokenLevel);
 			nbt.m_128347_("KaiokenMultiplier", KaiokenMultiplier);
 			nbt.m_128379_("KaiokenOwned", KaiokenOwned);
 			nbt.m_128347_("Ki", Ki);
+			nbt.m_128379_("KiCharging", KiCharging);
 			nbt.m_128347_("KiDrain", KiDrain);
+			nbt.m_128379_("KingColdDefeated", KingColdDefeated);
 			nbt.m_128347_("KiPower", KiPower);
 			nbt.m_128379_("Legendary", Legendary);
 			nbt.m_128379_("LightningAura", LightningAura);
 			nbt.m_128347_("MaxHealth", MaxHealth);
 			nbt.m_128347_("MaxKi", MaxKi);
+			nbt.m_128347_("MaxStamina", MaxStamina);
+			nbt.m_128379_("MechaFriezaDefeated", MechaFriezaDefeated);
 			nbt.m_128347_("MeleeDamage", MeleeDamage);
 			nbt.m_128359_("MeleeSlot1", MeleeSlot1);
 			nbt.m_128359_("MeleeSlot2", MeleeSlot2);
@@ -579,7 +610,9 @@ public class DbmModVariables {
 			nbt.m_128359_("Member8", Member8);
 			nbt.m_128359_("Member9", Member9);
 			nbt.m_128359_("Member10", Member10);
+			nbt.m_128379_("MYMDefeated", MYMDefeated);
 			nbt.m_128347_("MysticLevel", MysticLevel);
+			nbt.m_128379_("NappaDefeated", NappaDefeated);
 			nbt.m_128347_("NeededTrainingPoints", NeededTrainingPoints);
 			nbt.m_128359_("PantsID", PantsID);
 			nbt.m_128365_("PantsSlot2", PantsSlot2.m_41739_(new CompoundTag()));
@@ -592,10 +625,14 @@ public class DbmModVariables {
 			nbt.m_128347_("PLinQuintillion", PLinQuintillion);
 			nbt.m_128347_("PLinTrillion", PLinTrillion);
 			nbt.m_128359_("Race", Race);
+			nbt.m_128379_("RaditzDefeated", RaditzDefeated);
+			nbt.m_128347_("RageLevel", RageLevel);
 			nbt.m_128347_("RanX", RanX);
 			nbt.m_128347_("RanY", RanY);
 			nbt.m_128347_("RanZ", RanZ);
+			nbt.m_128379_("RecoomeDefeated", RecoomeDefeated);
 			nbt.m_128347_("ReleasedPower", ReleasedPower);
+			nbt.m_128379_("ReleasingPower", ReleasingPower);
 			nbt.m_128379_("Return18Defeated", Return18Defeated);
 			nbt.m_128347_("ReviveTimer", ReviveTimer);
 			nbt.m_128379_("RightMouseClicked", RightMouseClicked);
@@ -617,6 +654,7 @@ public class DbmModVariables {
 			nbt.m_128359_("SkinColor2ID", SkinColor2ID);
 			nbt.m_128347_("SkinColor3", SkinColor3);
 			nbt.m_128359_("SkinColor3ID", SkinColor3ID);
+			nbt.m_128347_("SkinColor4", SkinColor4);
 			nbt.m_128359_("SkinColor4ID", SkinColor4ID);
 			nbt.m_128359_("Slot1", Slot1);
 			nbt.m_128359_("Slot2", Slot2);
@@ -630,6 +668,11 @@ public class DbmModVariables {
 			nbt.m_128347_("Speed", Speed);
 			nbt.m_128347_("Spirit", Spirit);
 			nbt.m_128379_("SPressed", SPressed);
+			nbt.m_128347_("SSJ2Level", SSJ2Level);
+			nbt.m_128347_("SSJBLevel", SSJBLevel);
+			nbt.m_128347_("SSJGLevel", SSJGLevel);
+			nbt.m_128347_("SSJLevel", SSJLevel);
+			nbt.m_128347_("SSJRageLevel", SSJRageLevel);
 			nbt.m_128347_("Stamina", Stamina);
 			nbt.m_128379_("StaminaBreak", StaminaBreak);
 			nbt.m_128379_("StaminaPause", StaminaPause);
@@ -641,6 +684,7 @@ public class DbmModVariables {
 			nbt.m_128347_("SubFormBoost", SubFormBoost);
 			nbt.m_128359_("SuperAuraTexture", SuperAuraTexture);
 			nbt.m_128379_("SuperPerfectCellDefeated", SuperPerfectCellDefeated);
+			nbt.m_128379_("TalkYMMDone", TalkYMMDone);
 			nbt.m_128379_("Teamkill", Teamkill);
 			nbt.m_128359_("TempSlot", TempSlot);
 			nbt.m_128379_("ThirdFunction", ThirdFunction);
@@ -665,6 +709,8 @@ public class DbmModVariables {
 			nbt.m_128379_("WPressed", WPressed);
 			nbt.m_128359_("WristbandsID", WristbandsID);
 			nbt.m_128365_("WristbandSlot4", WristbandSlot4.m_41739_(new CompoundTag()));
+			nbt.m_128379_("Zarbon2Defeated", Zarbon2Defeated);
+			nbt.m_128379_("ZarbonDefeated", ZarbonDefeated);
 			nbt.m_128347_("ZenkaiBoostLevel", ZenkaiBoostLevel);
 			nbt.m_128347_("ZVanishLevel", ZVanishLevel);
 			return nbt;
@@ -696,6 +742,7 @@ public class DbmModVariables {
 			BootsSlot3 = ItemStack.m_41712_(nbt.m_128469_("BootsSlot3"));
 			BurterDefeated = nbt.m_128471_("BurterDefeated");
 			CallAura = nbt.m_128471_("CallAura");
+			CellDefeated = nbt.m_128471_("CellDefeated");
 			CooldownM1 = nbt.m_128471_("CooldownM1");
 			CooldownM2 = nbt.m_128471_("CooldownM2");
 			CooldownM3 = nbt.m_128471_("CooldownM3");
@@ -748,6 +795,8 @@ public class DbmModVariables {
 			FriezaFullPowerDefeated = nbt.m_128471_("FriezaFullPowerDefeated");
 			FriezaSecondDefeated = nbt.m_128471_("FriezaSecondDefeated");
 			FriezaThirdDefeated = nbt.m_128471_("FriezaThirdDefeated");
+			GinyuDefeated = nbt.m_128471_("GinyuDefeated");
+			GuldoDefeated = nbt.m_128471_("GuldoDefeated");
 			HairColorID = nbt.m_128461_("HairColorID");
 			Hairstyle = nbt.m_128459_("Hairstyle");
 			HairstyleColorID = nbt.m_128461_("HairstyleColorID");
@@ -756,16 +805,21 @@ public class DbmModVariables {
 			InstantTransmission = nbt.m_128471_("InstantTransmission");
 			InstantTransmissionSkill = nbt.m_128471_("InstantTransmissionSkill");
 			IsChargingAttack = nbt.m_128471_("IsChargingAttack");
+			JeiceDefeated = nbt.m_128471_("JeiceDefeated");
 			KaiokenLevel = nbt.m_128459_("KaiokenLevel");
 			KaiokenMultiplier = nbt.m_128459_("KaiokenMultiplier");
 			KaiokenOwned = nbt.m_128471_("KaiokenOwned");
 			Ki = nbt.m_128459_("Ki");
+			KiCharging = nbt.m_128471_("KiCharging");
 			KiDrain = nbt.m_128459_("KiDrain");
+			KingColdDefeated = nbt.m_128471_("KingColdDefeated");
 			KiPower = nbt.m_128459_("KiPower");
 			Legendary = nbt.m_128471_("Legendary");
 			LightningAura = nbt.m_128471_("LightningAura");
 			MaxHealth = nbt.m_128459_("MaxHealth");
 			MaxKi = nbt.m_128459_("MaxKi");
+			MaxStamina = nbt.m_128459_("MaxStamina");
+			MechaFriezaDefeated = nbt.m_128471_("MechaFriezaDefeated");
 			MeleeDamage = nbt.m_128459_("MeleeDamage");
 			MeleeSlot1 = nbt.m_128461_("MeleeSlot1");
 			MeleeSlot2 = nbt.m_128461_("MeleeSlot2");
@@ -785,7 +839,9 @@ public class DbmModVariables {
 			Member8 = nbt.m_128461_("Member8");
 			Member9 = nbt.m_128461_("Member9");
 			Member10 = nbt.m_128461_("Member10");
+			MYMDefeated = nbt.m_128471_("MYMDefeated");
 			MysticLevel = nbt.m_128459_("MysticLevel");
+			NappaDefeated = nbt.m_128471_("NappaDefeated");
 			NeededTrainingPoints = nbt.m_128459_("NeededTrainingPoints");
 			PantsID = nbt.m_128461_("PantsID");
 			PantsSlot2 = ItemStack.m_41712_(nbt.m_128469_("PantsSlot2"));
@@ -798,10 +854,14 @@ public class DbmModVariables {
 			PLinQuintillion = nbt.m_128459_("PLinQuintillion");
 			PLinTrillion = nbt.m_128459_("PLinTrillion");
 			Race = nbt.m_128461_("Race");
+			RaditzDefeated = nbt.m_128471_("RaditzDefeated");
+			RageLevel = nbt.m_128459_("RageLevel");
 			RanX = nbt.m_128459_("RanX");
 			RanY = nbt.m_128459_("RanY");
 			RanZ = nbt.m_128459_("RanZ");
+			RecoomeDefeated = nbt.m_128471_("RecoomeDefeated");
 			ReleasedPower = nbt.m_128459_("ReleasedPower");
+			ReleasingPower = nbt.m_128471_("ReleasingPower");
 			Return18Defeated = nbt.m_128471_("Return18Defeated");
 			ReviveTimer = nbt.m_128459_("ReviveTimer");
 			RightMouseClicked = nbt.m_128471_("RightMouseClicked");
@@ -823,6 +883,7 @@ public class DbmModVariables {
 			SkinColor2ID = nbt.m_128461_("SkinColor2ID");
 			SkinColor3 = nbt.m_128459_("SkinColor3");
 			SkinColor3ID = nbt.m_128461_("SkinColor3ID");
+			SkinColor4 = nbt.m_128459_("SkinColor4");
 			SkinColor4ID = nbt.m_128461_("SkinColor4ID");
 			Slot1 = nbt.m_128461_("Slot1");
 			Slot2 = nbt.m_128461_("Slot2");
@@ -836,6 +897,11 @@ public class DbmModVariables {
 			Speed = nbt.m_128459_("Speed");
 			Spirit = nbt.m_128459_("Spirit");
 			SPressed = nbt.m_128471_("SPressed");
+			SSJ2Level = nbt.m_128459_("SSJ2Level");
+			SSJBLevel = nbt.m_128459_("SSJBLevel");
+			SSJGLevel = nbt.m_128459_("SSJGLevel");
+			SSJLevel = nbt.m_128459_("SSJLevel");
+			SSJRageLevel = nbt.m_128459_("SSJRageLevel");
 			Stamina = nbt.m_128459_("Stamina");
 			StaminaBreak = nbt.m_128471_("StaminaBreak");
 			StaminaPause = nbt.m_128471_("StaminaPause");
@@ -847,6 +913,7 @@ public class DbmModVariables {
 			SubFormBoost = nbt.m_128459_("SubFormBoost");
 			SuperAuraTexture = nbt.m_128461_("SuperAuraTexture");
 			SuperPerfectCellDefeated = nbt.m_128471_("SuperPerfectCellDefeated");
+			TalkYMMDone = nbt.m_128471_("TalkYMMDone");
 			Teamkill = nbt.m_128471_("Teamkill");
 			TempSlot = nbt.m_128461_("TempSlot");
 			ThirdFunction = nbt.m_128471_("ThirdFunction");
@@ -871,6 +938,8 @@ public class DbmModVariables {
 			WPressed = nbt.m_128471_("WPressed");
 			WristbandsID = nbt.m_128461_("WristbandsID");
 			WristbandSlot4 = ItemStack.m_41712_(nbt.m_128469_("WristbandSlot4"));
+			Zarbon2Defeated = nbt.m_128471_("Zarbon2Defeated");
+			ZarbonDefeated = nbt.m_128471_("ZarbonDefeated");
 			ZenkaiBoostLevel = nbt.m_128459_("ZenkaiBoostLevel");
 			ZVanishLevel = nbt.m_128459_("ZVanishLevel");
 		}
@@ -900,6 +969,7 @@ public class DbmModVariables {
 			BootsSlot3 = other.BootsSlot3;
 			BurterDefeated = other.BurterDefeated;
 			CallAura = other.CallAura;
+			CellDefeated = other.CellDefeated;
 			CooldownM1 = other.CooldownM1;
 			CooldownM2 = other.CooldownM2;
 			CooldownM3 = other.CooldownM3;
@@ -952,6 +1022,8 @@ public class DbmModVariables {
 			FriezaFullPowerDefeated = other.FriezaFullPowerDefeated;
 			FriezaSecondDefeated = other.FriezaSecondDefeated;
 			FriezaThirdDefeated = other.FriezaThirdDefeated;
+			GinyuDefeated = other.GinyuDefeated;
+			GuldoDefeated = other.GuldoDefeated;
 			HairColorID = other.HairColorID;
 			Hairstyle = other.Hairstyle;
 			HairstyleColorID = other.HairstyleColorID;
@@ -960,16 +1032,21 @@ public class DbmModVariables {
 			InstantTransmission = other.InstantTransmission;
 			InstantTransmissionSkill = other.InstantTransmissionSkill;
 			IsChargingAttack = other.IsChargingAttack;
+			JeiceDefeated = other.JeiceDefeated;
 			KaiokenLevel = other.KaiokenLevel;
 			KaiokenMultiplier = other.KaiokenMultiplier;
 			KaiokenOwned = other.KaiokenOwned;
 			Ki = other.Ki;
+			KiCharging = other.KiCharging;
 			KiDrain = other.KiDrain;
+			KingColdDefeated = other.KingColdDefeated;
 			KiPower = other.KiPower;
 			Legendary = other.Legendary;
 			LightningAura = other.LightningAura;
 			MaxHealth = other.MaxHealth;
 			MaxKi = other.MaxKi;
+			MaxStamina = other.MaxStamina;
+			MechaFriezaDefeated = other.MechaFriezaDefeated;
 			MeleeDamage = other.MeleeDamage;
 			MeleeSlot1 = other.MeleeSlot1;
 			MeleeSlot2 = other.MeleeSlot2;
@@ -989,7 +1066,9 @@ public class DbmModVariables {
 			Member8 = other.Member8;
 			Member9 = other.Member9;
 			Member10 = other.Member10;
+			MYMDefeated = other.MYMDefeated;
 			MysticLevel = other.MysticLevel;
+			NappaDefeated = other.NappaDefeated;
 			NeededTrainingPoints = other.NeededTrainingPoints;
 			PantsID = other.PantsID;
 			PantsSlot2 = other.PantsSlot2;
@@ -1002,10 +1081,14 @@ public class DbmModVariables {
 			PLinQuintillion = other.PLinQuintillion;
 			PLinTrillion = other.PLinTrillion;
 			Race = other.Race;
+			RaditzDefeated = other.RaditzDefeated;
+			RageLevel = other.RageLevel;
 			RanX = other.RanX;
 			RanY = other.RanY;
 			RanZ = other.RanZ;
+			RecoomeDefeated = other.RecoomeDefeated;
 			ReleasedPower = other.ReleasedPower;
+			ReleasingPower = other.ReleasingPower;
 			Return18Defeated = other.Return18Defeated;
 			ReviveTimer = other.ReviveTimer;
 			RightMouseClicked = other.RightMouseClicked;
@@ -1027,6 +1110,7 @@ public class DbmModVariables {
 			SkinColor2ID = other.SkinColor2ID;
 			SkinColor3 = other.SkinColor3;
 			SkinColor3ID = other.SkinColor3ID;
+			SkinColor4 = other.SkinColor4;
 			SkinColor4ID = other.SkinColor4ID;
 			Slot1 = other.Slot1;
 			Slot2 = other.Slot2;
@@ -1040,6 +1124,11 @@ public class DbmModVariables {
 			Speed = other.Speed;
 			Spirit = other.Spirit;
 			SPressed = other.SPressed;
+			SSJ2Level = other.SSJ2Level;
+			SSJBLevel = other.SSJBLevel;
+			SSJGLevel = other.SSJGLevel;
+			SSJLevel = other.SSJLevel;
+			SSJRageLevel = other.SSJRageLevel;
 			Stamina = other.Stamina;
 			StaminaBreak = other.StaminaBreak;
 			StaminaPause = other.StaminaPause;
@@ -1051,6 +1140,7 @@ public class DbmModVariables {
 			SubFormBoost = other.SubFormBoost;
 			SuperAuraTexture = other.SuperAuraTexture;
 			SuperPerfectCellDefeated = other.SuperPerfectCellDefeated;
+			TalkYMMDone = other.TalkYMMDone;
 			Teamkill = other.Teamkill;
 			TempSlot = other.TempSlot;
 			ThirdFunction = other.ThirdFunction;
@@ -1075,6 +1165,8 @@ public class DbmModVariables {
 			WPressed = other.WPressed;
 			WristbandsID = other.WristbandsID;
 			WristbandSlot4 = other.WristbandSlot4;
+			Zarbon2Defeated = other.Zarbon2Defeated;
+			ZarbonDefeated = other.ZarbonDefeated;
 			ZenkaiBoostLevel = other.ZenkaiBoostLevel;
 			ZVanishLevel = other.ZVanishLevel;
 		}

@@ -2,7 +2,7 @@ package net.mcreator.dbm.procedures;
 
 import java.util.List;
 
-import net.mcreator.dbm.entity.KiBlastEntity;
+import net.mcreator.dbm.entity.KiBlastProjectileEntity;
 import net.mcreator.dbm.entity.StoryCellEntity;
 import net.mcreator.dbm.init.DbmModEntities;
 import net.mcreator.dbm.init.DbmModMobEffects;
@@ -98,7 +98,7 @@ public class CellAttackPatternProcedure {
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-									AbstractArrow entityToSpawn = new KiBlastEntity((EntityType<? extends KiBlastEntity>) DbmModEntities.KI_BLAST.get(), level);
+									AbstractArrow entityToSpawn = new KiBlastProjectileEntity((EntityType<? extends KiBlastProjectileEntity>) DbmModEntities.KI_BLAST_PROJECTILE.get(), level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);

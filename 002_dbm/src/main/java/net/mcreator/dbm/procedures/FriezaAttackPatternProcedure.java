@@ -3,9 +3,9 @@ package net.mcreator.dbm.procedures;
 import java.util.Comparator;
 import java.util.List;
 
-import net.mcreator.dbm.entity.DeathBallEntity;
+import net.mcreator.dbm.entity.DeathBallProjectileEntity;
 import net.mcreator.dbm.entity.StoryFriezaEntity;
-import net.mcreator.dbm.entity.SupernovaEntity;
+import net.mcreator.dbm.entity.SupernovaProjectileEntity;
 import net.mcreator.dbm.init.DbmModEntities;
 import net.mcreator.dbm.init.DbmModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -142,7 +142,7 @@ public class FriezaAttackPatternProcedure {
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-									AbstractArrow entityToSpawn = new DeathBallEntity(DbmModEntities.DEATH_BALL.get(), level);
+									AbstractArrow entityToSpawn = new DeathBallProjectileEntity(DbmModEntities.DEATH_BALL_PROJECTILE.get(), level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
@@ -176,7 +176,7 @@ public class FriezaAttackPatternProcedure {
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-									AbstractArrow entityToSpawn = new SupernovaEntity(DbmModEntities.SUPERNOVA.get(), level);
+									AbstractArrow entityToSpawn = new SupernovaProjectileEntity(DbmModEntities.SUPERNOVA_PROJECTILE.get(), level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);

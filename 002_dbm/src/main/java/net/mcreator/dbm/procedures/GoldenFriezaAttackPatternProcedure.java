@@ -3,9 +3,9 @@ package net.mcreator.dbm.procedures;
 import java.util.Comparator;
 import java.util.List;
 
-import net.mcreator.dbm.entity.DeathBallEntity;
+import net.mcreator.dbm.entity.DeathBallProjectileEntity;
 import net.mcreator.dbm.entity.StoryGoldenFriezaEntity;
-import net.mcreator.dbm.entity.SupernovaEntity;
+import net.mcreator.dbm.entity.SupernovaProjectileEntity;
 import net.mcreator.dbm.init.DbmModEntities;
 import net.mcreator.dbm.init.DbmModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -121,7 +121,7 @@ public class GoldenFriezaAttackPatternProcedure {
 							// create a duplicate.
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-									AbstractArrow entityToSpawn = new DeathBallEntity(DbmModEntities.DEATH_BALL.get(), level);
+									AbstractArrow entityToSpawn = new DeathBallProjectileEntity(DbmModEntities.DEATH_BALL_PROJECTILE.get(), level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
@@ -150,7 +150,7 @@ public class GoldenFriezaAttackPatternProcedure {
 						if (!_ent.m_9236_().m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-									AbstractArrow entityToSpawn = new SupernovaEntity(DbmModEntities.SUPERNOVA.get(), level);
+									AbstractArrow entityToSpawn = new SupernovaProjectileEntity(DbmModEntities.SUPERNOVA_PROJECTILE.get(), level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
@@ -199,10 +199,10 @@ public class GoldenFriezaAttackPatternProcedure {
 							// The stored yaw and pitch are reapplied every tick, along with body,
 							// head and previous-tick rotations. This keeps the beam direction
 							// frozen even if AI or movement turned the entity.
-							_ent.m_146922_((int) (entity instanceof StoryGoldenFriezaEntity _datEntSet && _datEntSet.m_20088_().m_135370_(StoryGoldenFriezaEntity.DATA_OldYAW) instanceof Integer _setval
+							_ent.m_146922_((int) (entity instanceof StoryGoldenFriezaEntity _datEntSet && (Object) _datEntSet.m_20088_().m_135370_(StoryGoldenFriezaEntity.DATA_OldYAW) instanceof Integer _setval
 									? _setval.intValue()
 									: 0));
-							_ent.m_146926_((int) (entity instanceof StoryGoldenFriezaEntity _datEntSet && _datEntSet.m_20088_().m_135370_(StoryGoldenFriezaEntity.DATA_OldPITCH) instanceof Integer _setval
+							_ent.m_146926_((int) (entity instanceof StoryGoldenFriezaEntity _datEntSet && (Object) _datEntSet.m_20088_().m_135370_(StoryGoldenFriezaEntity.DATA_OldPITCH) instanceof Integer _setval
 									? _setval.intValue()
 									: 0));
 							_ent.m_5618_(_ent.m_146908_());
@@ -233,11 +233,11 @@ public class GoldenFriezaAttackPatternProcedure {
 							}
 									.getEntities(world,
 											new Vec3((entity.m_20185_() + (entity.m_20154_().f_82479_)
-													* (entity instanceof StoryGoldenFriezaEntity _datEntS && _datEntS.m_20088_().m_135370_(StoryGoldenFriezaEntity.DATA_KiAttackHits) instanceof Integer _setval ? _setval.intValue() : 0)),
+													* (entity instanceof StoryGoldenFriezaEntity _datEntS && (Object) _datEntS.m_20088_().m_135370_(StoryGoldenFriezaEntity.DATA_KiAttackHits) instanceof Integer _setval ? _setval.intValue() : 0)),
 													entity.m_20186_() + ((entity.m_20154_().f_82480_) * (entity instanceof StoryGoldenFriezaEntity _datEntS
-															&& _datEntS.m_20088_().m_135370_(StoryGoldenFriezaEntity.DATA_KiAttackHits) instanceof Integer _setval ? _setval.intValue() : 0)),
+															&& (Object) _datEntS.m_20088_().m_135370_(StoryGoldenFriezaEntity.DATA_KiAttackHits) instanceof Integer _setval ? _setval.intValue() : 0)),
 													(entity.m_20189_()) + ((entity.m_20154_().f_82481_) * (entity instanceof StoryGoldenFriezaEntity _datEntS
-															&& _datEntS.m_20088_().m_135370_(StoryGoldenFriezaEntity.DATA_KiAttackHits) instanceof Integer _setval ? _setval.intValue() : 0)))))
+															&& (Object) _datEntS.m_20088_().m_135370_(StoryGoldenFriezaEntity.DATA_KiAttackHits) instanceof Integer _setval ? _setval.intValue() : 0)))))
 
 								if ((entity != entityiterator)) {
 									// Each hit deals second attribute × 3 using the dbm:kikoha
@@ -249,7 +249,7 @@ public class GoldenFriezaAttackPatternProcedure {
 								}
 							if (entity instanceof StoryGoldenFriezaEntity _datEntSet)
 								_datEntSet.m_20088_().m_135381_(StoryGoldenFriezaEntity.DATA_KiAttackHits,
-										(int) ((entity instanceof StoryGoldenFriezaEntity _datEntS && _datEntS.m_20088_().m_135370_(StoryGoldenFriezaEntity.DATA_Scale) instanceof Integer _setval ? _setval.intValue() : 0)
+										(int) ((entity instanceof StoryGoldenFriezaEntity _datEntS && (Object) _datEntS.m_20088_().m_135370_(StoryGoldenFriezaEntity.DATA_Scale) instanceof Integer _setval ? _setval.intValue() : 0)
 												+ 2));
 						}
 						// The offset is cleared after the sweep so the next tick samples from the

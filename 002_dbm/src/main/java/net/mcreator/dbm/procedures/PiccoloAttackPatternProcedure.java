@@ -1,6 +1,6 @@
 package net.mcreator.dbm.procedures;
 
-import net.mcreator.dbm.entity.GiantKiBlastEntity;
+import net.mcreator.dbm.entity.GiantKiBlastProjectileEntity;
 import net.mcreator.dbm.entity.StoryPiccoloEntity;
 import net.mcreator.dbm.init.DbmModEntities;
 import net.mcreator.dbm.init.DbmModParticleTypes;
@@ -121,7 +121,7 @@ public class PiccoloAttackPatternProcedure {
 							if (!projectileLevel.m_5776_()) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-										AbstractArrow entityToSpawn = new GiantKiBlastEntity((EntityType) DbmModEntities.GIANT_KI_BLAST.get(), level);
+										AbstractArrow entityToSpawn = new GiantKiBlastProjectileEntity((EntityType) DbmModEntities.GIANT_KI_BLAST_PROJECTILE.get(), level);
 										entityToSpawn.m_5602_(shooter);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);

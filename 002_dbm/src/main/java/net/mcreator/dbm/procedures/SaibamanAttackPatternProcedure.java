@@ -1,6 +1,6 @@
 package net.mcreator.dbm.procedures;
 
-import net.mcreator.dbm.entity.GiantKiBlastEntity;
+import net.mcreator.dbm.entity.GiantKiBlastProjectileEntity;
 import net.mcreator.dbm.entity.SaibamanEntity;
 import net.mcreator.dbm.init.DbmModEntities;
 import net.mcreator.dbm.init.DbmModParticleTypes;
@@ -141,7 +141,7 @@ public class SaibamanAttackPatternProcedure {
 							if (!projectileLevel.m_5776_()) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-										AbstractArrow entityToSpawn = new GiantKiBlastEntity((EntityType<GiantKiBlastEntity>) DbmModEntities.GIANT_KI_BLAST.get(), level);
+										AbstractArrow entityToSpawn = new GiantKiBlastProjectileEntity((EntityType<GiantKiBlastProjectileEntity>) DbmModEntities.GIANT_KI_BLAST_PROJECTILE.get(), level);
 										entityToSpawn.m_5602_(shooter);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);

@@ -1,20 +1,32 @@
 package net.mcreator.dbm.init;
 
 import net.mcreator.dbm.entity.AdminPunchingBagEntity;
+import net.mcreator.dbm.entity.BabidiShipSpawnerEntity;
+import net.mcreator.dbm.entity.BearThiefEntity;
 import net.mcreator.dbm.entity.BigBangAttackProjectileEntity;
 import net.mcreator.dbm.entity.BubbleEntity;
+import net.mcreator.dbm.entity.BubblesEntity;
 import net.mcreator.dbm.entity.BurterEntity;
 import net.mcreator.dbm.entity.DarkFlyingNimbusEntity;
 import net.mcreator.dbm.entity.DeathBallProjectileEntity;
+import net.mcreator.dbm.entity.DendeEntity;
+import net.mcreator.dbm.entity.Dinosaur1Entity;
+import net.mcreator.dbm.entity.Dinosaur2Entity;
 import net.mcreator.dbm.entity.DinosaurEntity;
 import net.mcreator.dbm.entity.DodoriaEntity;
 import net.mcreator.dbm.entity.DragonBall5StarEntity;
 import net.mcreator.dbm.entity.DragonBall6StarEntity;
 import net.mcreator.dbm.entity.DragonBall7StarEntity;
+import net.mcreator.dbm.entity.DragonBallE1Entity;
+import net.mcreator.dbm.entity.DragonBallE3Entity;
+import net.mcreator.dbm.entity.DragonBallE4Entity;
+import net.mcreator.dbm.entity.DragonBallE5Entity;
+import net.mcreator.dbm.entity.DragonBallE6Entity;
 import net.mcreator.dbm.entity.DragonBallFourStarEntity;
 import net.mcreator.dbm.entity.DragonBallOneStarEntity;
 import net.mcreator.dbm.entity.DragonBallThreeStarEntity;
 import net.mcreator.dbm.entity.DragonBallTwoStarEntity;
+import net.mcreator.dbm.entity.EarthEEntity;
 import net.mcreator.dbm.entity.EnmaEntity;
 import net.mcreator.dbm.entity.FlyingNimbusEntity;
 import net.mcreator.dbm.entity.FriezaEntity;
@@ -25,6 +37,8 @@ import net.mcreator.dbm.entity.FriezaSoldier5Entity;
 import net.mcreator.dbm.entity.FriezaSoldierEntity;
 import net.mcreator.dbm.entity.GiantKiBlastProjectileEntity;
 import net.mcreator.dbm.entity.GinyuEntity;
+import net.mcreator.dbm.entity.GokuHouseSpawnerEntity;
+import net.mcreator.dbm.entity.GregoryEntity;
 import net.mcreator.dbm.entity.GuldoEntity;
 import net.mcreator.dbm.entity.ImperfectCellEntity;
 import net.mcreator.dbm.entity.JeiceEntity;
@@ -34,7 +48,15 @@ import net.mcreator.dbm.entity.KamiEntity;
 import net.mcreator.dbm.entity.KiBlastProjectileEntity;
 import net.mcreator.dbm.entity.KiWaveEntity;
 import net.mcreator.dbm.entity.LegendaryKiBlastProjectileEntity;
+import net.mcreator.dbm.entity.MasterGokuEntity;
 import net.mcreator.dbm.entity.MasterKorinEntity;
+import net.mcreator.dbm.entity.MasterPiccoloEntity;
+import net.mcreator.dbm.entity.MasterTrunksEntity;
+import net.mcreator.dbm.entity.MasterVegetaEntity;
+import net.mcreator.dbm.entity.NamekChunkLoaderEntity;
+import net.mcreator.dbm.entity.NamekDragonBallE3Entity;
+import net.mcreator.dbm.entity.NamekDragonBallE7Entity;
+import net.mcreator.dbm.entity.NamekEEntity;
 import net.mcreator.dbm.entity.Namekian1Entity;
 import net.mcreator.dbm.entity.Namekian2Entity;
 import net.mcreator.dbm.entity.NappaEntity;
@@ -58,10 +80,18 @@ import net.mcreator.dbm.entity.StoryAndroid17Entity;
 import net.mcreator.dbm.entity.StoryAndroid18Entity;
 import net.mcreator.dbm.entity.StoryAndroid19Entity;
 import net.mcreator.dbm.entity.StoryAndroid20Entity;
+import net.mcreator.dbm.entity.StoryBeerus2Entity;
+import net.mcreator.dbm.entity.StoryBeerusEntity;
 import net.mcreator.dbm.entity.StoryBurterEntity;
+import net.mcreator.dbm.entity.StoryCell2Entity;
+import net.mcreator.dbm.entity.StoryCell3Entity;
+import net.mcreator.dbm.entity.StoryCell4Entity;
+import net.mcreator.dbm.entity.StoryCellEntity;
 import net.mcreator.dbm.entity.StoryCellJrEntity;
 import net.mcreator.dbm.entity.StoryCuiEntity;
+import net.mcreator.dbm.entity.StoryDaburaEntity;
 import net.mcreator.dbm.entity.StoryDodoriaEntity;
+import net.mcreator.dbm.entity.StoryFriezaEntity;
 import net.mcreator.dbm.entity.StoryFriezaFinalEntity;
 import net.mcreator.dbm.entity.StoryFriezaFirstEntity;
 import net.mcreator.dbm.entity.StoryFriezaFullPowerEntity;
@@ -71,31 +101,52 @@ import net.mcreator.dbm.entity.StoryFriezaSoldier3Entity;
 import net.mcreator.dbm.entity.StoryFriezaSoldier4Entity;
 import net.mcreator.dbm.entity.StoryFriezaSoldierEntity;
 import net.mcreator.dbm.entity.StoryFriezaThirdEntity;
+import net.mcreator.dbm.entity.StoryFusedBuuEntity;
 import net.mcreator.dbm.entity.StoryGinyuEntity;
+import net.mcreator.dbm.entity.StoryGoldenFriezaEntity;
 import net.mcreator.dbm.entity.StoryGuldoEntity;
 import net.mcreator.dbm.entity.StoryJeiceEntity;
+import net.mcreator.dbm.entity.StoryKibitoEntity;
+import net.mcreator.dbm.entity.StoryKidBuuEntity;
 import net.mcreator.dbm.entity.StoryKingColdEntity;
+import net.mcreator.dbm.entity.StoryMajinBuuEntity;
 import net.mcreator.dbm.entity.StoryMechaFriezaEntity;
+import net.mcreator.dbm.entity.StoryMysteriousYoungManEntity;
+import net.mcreator.dbm.entity.StoryNappaEntity;
 import net.mcreator.dbm.entity.StoryPerfectCell2Entity;
 import net.mcreator.dbm.entity.StoryPerfectCell3FPEntity;
 import net.mcreator.dbm.entity.StoryPerfectCell4Entity;
 import net.mcreator.dbm.entity.StoryPerfectCellEntity;
+import net.mcreator.dbm.entity.StoryPiccoloEntity;
+import net.mcreator.dbm.entity.StoryPiccoloGiantEntity;
+import net.mcreator.dbm.entity.StoryPuipuiEntity;
+import net.mcreator.dbm.entity.StoryRaditzEntity;
 import net.mcreator.dbm.entity.StoryRecoomeEntity;
 import net.mcreator.dbm.entity.StorySemiPerfectCell2Entity;
 import net.mcreator.dbm.entity.StorySemiPerfectCellEntity;
+import net.mcreator.dbm.entity.StoryShisamiEntity;
+import net.mcreator.dbm.entity.StorySpopovichEntity;
+import net.mcreator.dbm.entity.StorySuperBuuEntity;
 import net.mcreator.dbm.entity.StorySuperPerfectCellEntity;
+import net.mcreator.dbm.entity.StoryTagomaEntity;
+import net.mcreator.dbm.entity.StoryTienshinhanEntity;
+import net.mcreator.dbm.entity.StoryVegetaEntity;
+import net.mcreator.dbm.entity.StoryYakonEntity;
 import net.mcreator.dbm.entity.StoryYoungMysteriousMan2Entity;
 import net.mcreator.dbm.entity.StoryYoungMysteriousManEntity;
 import net.mcreator.dbm.entity.StoryZarbon2Entity;
 import net.mcreator.dbm.entity.StoryZarbonEntity;
+import net.mcreator.dbm.entity.SuperDragonBallE1Entity;
 import net.mcreator.dbm.entity.SupernovaProjectileEntity;
 import net.mcreator.dbm.entity.TenkaichiBudokaiAnnouncerEntity;
 import net.mcreator.dbm.entity.TienshinhanEntity;
 import net.mcreator.dbm.entity.VegetaEntity;
 import net.mcreator.dbm.entity.VegetaSagaSaiyanEntity;
 import net.mcreator.dbm.entity.VegetaWeakenedEntity;
+import net.mcreator.dbm.entity.WhisEntity;
 import net.mcreator.dbm.entity.Yardrat2Entity;
 import net.mcreator.dbm.entity.YardrattanEntity;
+import net.mcreator.dbm.entity.YardrattanMasterEntity;
 import net.mcreator.dbm.entity.ZarbonEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -453,6 +504,163 @@ public class DbmModEntities {
 	public static final RegistryObject<EntityType<StoryCellJrEntity>> STORY_CELL_JR = register("story_cell_jr",
 			EntityType.Builder.<StoryCellJrEntity>m_20704_(StoryCellJrEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(StoryCellJrEntity::new).m_20719_().m_20699_(0.6f, 0.9f));
+	/**
+	 * The types of part 002: its story fighters (MONSTER), the masters and other people (CREATURE),
+	 * wild fighters, and the still markers and dragon balls (MISC), with the same mob settings.
+	 */
+	public static final RegistryObject<EntityType<StoryRaditzEntity>> STORY_RADITZ = register("story_raditz",
+			EntityType.Builder.<StoryRaditzEntity>m_20704_(StoryRaditzEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryRaditzEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StoryNappaEntity>> STORY_NAPPA = register("story_nappa",
+			EntityType.Builder.<StoryNappaEntity>m_20704_(StoryNappaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryNappaEntity::new).m_20719_().m_20699_(1.2f, 3.6f));
+	public static final RegistryObject<EntityType<StoryTienshinhanEntity>> STORY_TIENSHINHAN = register("story_tienshinhan",
+			EntityType.Builder.<StoryTienshinhanEntity>m_20704_(StoryTienshinhanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryTienshinhanEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StoryPiccoloEntity>> STORY_PICCOLO = register("story_piccolo",
+			EntityType.Builder.<StoryPiccoloEntity>m_20704_(StoryPiccoloEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryPiccoloEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StoryPiccoloGiantEntity>> STORY_PICCOLO_GIANT = register("story_piccolo_giant",
+			EntityType.Builder.<StoryPiccoloGiantEntity>m_20704_(StoryPiccoloGiantEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryPiccoloGiantEntity::new).m_20719_().m_20699_(2.4f, 7.2f));
+	public static final RegistryObject<EntityType<StoryVegetaEntity>> STORY_VEGETA = register("story_vegeta",
+			EntityType.Builder.<StoryVegetaEntity>m_20704_(StoryVegetaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryVegetaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StoryFriezaEntity>> STORY_FRIEZA = register("story_frieza",
+			EntityType.Builder.<StoryFriezaEntity>m_20704_(StoryFriezaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryFriezaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StoryGoldenFriezaEntity>> STORY_GOLDEN_FRIEZA = register("story_golden_frieza",
+			EntityType.Builder.<StoryGoldenFriezaEntity>m_20704_(StoryGoldenFriezaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryGoldenFriezaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StoryCellEntity>> STORY_CELL = register("story_cell",
+			EntityType.Builder.<StoryCellEntity>m_20704_(StoryCellEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryCellEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StoryCell2Entity>> STORY_CELL_2 = register("story_cell_2",
+			EntityType.Builder.<StoryCell2Entity>m_20704_(StoryCell2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryCell2Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StoryCell3Entity>> STORY_CELL_3 = register("story_cell_3",
+			EntityType.Builder.<StoryCell3Entity>m_20704_(StoryCell3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryCell3Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StoryCell4Entity>> STORY_CELL_4 = register("story_cell_4",
+			EntityType.Builder.<StoryCell4Entity>m_20704_(StoryCell4Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryCell4Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StoryMysteriousYoungManEntity>> STORY_MYSTERIOUS_YOUNG_MAN = register("story_mysterious_young_man",
+			EntityType.Builder.<StoryMysteriousYoungManEntity>m_20704_(StoryMysteriousYoungManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryMysteriousYoungManEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StoryKibitoEntity>> STORY_KIBITO = register("story_kibito",
+			EntityType.Builder.<StoryKibitoEntity>m_20704_(StoryKibitoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryKibitoEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StorySpopovichEntity>> STORY_SPOPOVICH = register("story_spopovich",
+			EntityType.Builder.<StorySpopovichEntity>m_20704_(StorySpopovichEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StorySpopovichEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StoryPuipuiEntity>> STORY_PUIPUI = register("story_puipui",
+			EntityType.Builder.<StoryPuipuiEntity>m_20704_(StoryPuipuiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryPuipuiEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StoryDaburaEntity>> STORY_DABURA = register("story_dabura",
+			EntityType.Builder.<StoryDaburaEntity>m_20704_(StoryDaburaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryDaburaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StoryYakonEntity>> STORY_YAKON = register("story_yakon",
+			EntityType.Builder.<StoryYakonEntity>m_20704_(StoryYakonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryYakonEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StoryMajinBuuEntity>> STORY_MAJIN_BUU = register("story_majin_buu",
+			EntityType.Builder.<StoryMajinBuuEntity>m_20704_(StoryMajinBuuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryMajinBuuEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StorySuperBuuEntity>> STORY_SUPER_BUU = register("story_super_buu",
+			EntityType.Builder.<StorySuperBuuEntity>m_20704_(StorySuperBuuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StorySuperBuuEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StoryFusedBuuEntity>> STORY_FUSED_BUU = register("story_fused_buu",
+			EntityType.Builder.<StoryFusedBuuEntity>m_20704_(StoryFusedBuuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryFusedBuuEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StoryKidBuuEntity>> STORY_KID_BUU = register("story_kid_buu",
+			EntityType.Builder.<StoryKidBuuEntity>m_20704_(StoryKidBuuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryKidBuuEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StoryBeerusEntity>> STORY_BEERUS = register("story_beerus",
+			EntityType.Builder.<StoryBeerusEntity>m_20704_(StoryBeerusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryBeerusEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StoryBeerus2Entity>> STORY_BEERUS_2 = register("story_beerus_2",
+			EntityType.Builder.<StoryBeerus2Entity>m_20704_(StoryBeerus2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryBeerus2Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StoryTagomaEntity>> STORY_TAGOMA = register("story_tagoma",
+			EntityType.Builder.<StoryTagomaEntity>m_20704_(StoryTagomaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryTagomaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StoryShisamiEntity>> STORY_SHISAMI = register("story_shisami",
+			EntityType.Builder.<StoryShisamiEntity>m_20704_(StoryShisamiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoryShisamiEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MasterGokuEntity>> MASTER_GOKU = register("master_goku",
+			EntityType.Builder.<MasterGokuEntity>m_20704_(MasterGokuEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MasterGokuEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MasterPiccoloEntity>> MASTER_PICCOLO = register("master_piccolo",
+			EntityType.Builder.<MasterPiccoloEntity>m_20704_(MasterPiccoloEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MasterPiccoloEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MasterTrunksEntity>> MASTER_TRUNKS = register("master_trunks",
+			EntityType.Builder.<MasterTrunksEntity>m_20704_(MasterTrunksEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MasterTrunksEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MasterVegetaEntity>> MASTER_VEGETA = register("master_vegeta",
+			EntityType.Builder.<MasterVegetaEntity>m_20704_(MasterVegetaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MasterVegetaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WhisEntity>> WHIS = register("whis",
+			EntityType.Builder.<WhisEntity>m_20704_(WhisEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WhisEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<YardrattanMasterEntity>> YARDRATTAN_MASTER = register("yardrattan_master",
+			EntityType.Builder.<YardrattanMasterEntity>m_20704_(YardrattanMasterEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(YardrattanMasterEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DendeEntity>> DENDE = register("dende",
+			EntityType.Builder.<DendeEntity>m_20704_(DendeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DendeEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GregoryEntity>> GREGORY = register("gregory",
+			EntityType.Builder.<GregoryEntity>m_20704_(GregoryEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GregoryEntity::new).m_20719_().m_20699_(0.4f, 0.6f));
+	public static final RegistryObject<EntityType<BubblesEntity>> BUBBLES = register("bubbles",
+			EntityType.Builder.<BubblesEntity>m_20704_(BubblesEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BubblesEntity::new).m_20719_().m_20699_(0.8f, 1.8f));
+	public static final RegistryObject<EntityType<BearThiefEntity>> BEAR_THIEF = register("bear_thief",
+			EntityType.Builder.<BearThiefEntity>m_20704_(BearThiefEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BearThiefEntity::new).m_20719_().m_20699_(1f, 2.2f));
+	public static final RegistryObject<EntityType<Dinosaur1Entity>> DINOSAUR_1 = register("dinosaur_1",
+			EntityType.Builder.<Dinosaur1Entity>m_20704_(Dinosaur1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Dinosaur1Entity::new).m_20719_().m_20699_(0.9f, 1.2f));
+	public static final RegistryObject<EntityType<Dinosaur2Entity>> DINOSAUR_2 = register("dinosaur_2",
+			EntityType.Builder.<Dinosaur2Entity>m_20704_(Dinosaur2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Dinosaur2Entity::new).m_20719_().m_20699_(2f, 3f));
+	public static final RegistryObject<EntityType<BabidiShipSpawnerEntity>> BABIDI_SHIP_SPAWNER = register("babidi_ship_spawner",
+			EntityType.Builder.<BabidiShipSpawnerEntity>m_20704_(BabidiShipSpawnerEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BabidiShipSpawnerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GokuHouseSpawnerEntity>> GOKU_HOUSE_SPAWNER = register("goku_house_spawner",
+			EntityType.Builder.<GokuHouseSpawnerEntity>m_20704_(GokuHouseSpawnerEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GokuHouseSpawnerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NamekChunkLoaderEntity>> NAMEK_CHUNK_LOADER = register("namek_chunk_loader",
+			EntityType.Builder.<NamekChunkLoaderEntity>m_20704_(NamekChunkLoaderEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NamekChunkLoaderEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EarthEEntity>> EARTH_E = register("earth_e",
+			EntityType.Builder.<EarthEEntity>m_20704_(EarthEEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EarthEEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NamekEEntity>> NAMEK_E = register("namek_e",
+			EntityType.Builder.<NamekEEntity>m_20704_(NamekEEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NamekEEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DragonBallE1Entity>> DRAGON_BALL_E_1 = register("dragon_ball_e_1",
+			EntityType.Builder.<DragonBallE1Entity>m_20704_(DragonBallE1Entity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DragonBallE1Entity::new).m_20719_().m_20699_(0.3f, 0.3f));
+	public static final RegistryObject<EntityType<DragonBallE3Entity>> DRAGON_BALL_E_3 = register("dragon_ball_e_3",
+			EntityType.Builder.<DragonBallE3Entity>m_20704_(DragonBallE3Entity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DragonBallE3Entity::new).m_20719_().m_20699_(0.3f, 0.3f));
+	public static final RegistryObject<EntityType<DragonBallE4Entity>> DRAGON_BALL_E_4 = register("dragon_ball_e_4",
+			EntityType.Builder.<DragonBallE4Entity>m_20704_(DragonBallE4Entity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DragonBallE4Entity::new).m_20719_().m_20699_(0.3f, 0.3f));
+	public static final RegistryObject<EntityType<DragonBallE5Entity>> DRAGON_BALL_E_5 = register("dragon_ball_e_5",
+			EntityType.Builder.<DragonBallE5Entity>m_20704_(DragonBallE5Entity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DragonBallE5Entity::new).m_20719_().m_20699_(0.3f, 0.3f));
+	public static final RegistryObject<EntityType<DragonBallE6Entity>> DRAGON_BALL_E_6 = register("dragon_ball_e_6",
+			EntityType.Builder.<DragonBallE6Entity>m_20704_(DragonBallE6Entity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DragonBallE6Entity::new).m_20719_().m_20699_(0.3f, 0.3f));
+	public static final RegistryObject<EntityType<NamekDragonBallE3Entity>> NAMEK_DRAGON_BALL_E_3 = register("namek_dragon_ball_e_3",
+			EntityType.Builder.<NamekDragonBallE3Entity>m_20704_(NamekDragonBallE3Entity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NamekDragonBallE3Entity::new).m_20719_().m_20699_(0.3f, 0.3f));
+	public static final RegistryObject<EntityType<NamekDragonBallE7Entity>> NAMEK_DRAGON_BALL_E_7 = register("namek_dragon_ball_e_7",
+			EntityType.Builder.<NamekDragonBallE7Entity>m_20704_(NamekDragonBallE7Entity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NamekDragonBallE7Entity::new).m_20719_().m_20699_(0.3f, 0.3f));
+	public static final RegistryObject<EntityType<SuperDragonBallE1Entity>> SUPER_DRAGON_BALL_E_1 = register("super_dragon_ball_e_1",
+			EntityType.Builder.<SuperDragonBallE1Entity>m_20704_(SuperDragonBallE1Entity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SuperDragonBallE1Entity::new).m_20719_().m_20699_(0.3f, 0.3f));
 
 	/**
 	 * Wraps each builder in a supplier so the EntityType is built when the registry event runs,
@@ -568,6 +776,57 @@ public class DbmModEntities {
 			StorySemiPerfectCell2Entity.init();
 			StorySuperPerfectCellEntity.init();
 			StoryCellJrEntity.init();
+			StoryRaditzEntity.init();
+			StoryNappaEntity.init();
+			StoryTienshinhanEntity.init();
+			StoryPiccoloEntity.init();
+			StoryPiccoloGiantEntity.init();
+			StoryVegetaEntity.init();
+			StoryFriezaEntity.init();
+			StoryGoldenFriezaEntity.init();
+			StoryCellEntity.init();
+			StoryCell2Entity.init();
+			StoryCell3Entity.init();
+			StoryCell4Entity.init();
+			StoryMysteriousYoungManEntity.init();
+			StoryKibitoEntity.init();
+			StorySpopovichEntity.init();
+			StoryPuipuiEntity.init();
+			StoryDaburaEntity.init();
+			StoryYakonEntity.init();
+			StoryMajinBuuEntity.init();
+			StorySuperBuuEntity.init();
+			StoryFusedBuuEntity.init();
+			StoryKidBuuEntity.init();
+			StoryBeerusEntity.init();
+			StoryBeerus2Entity.init();
+			StoryTagomaEntity.init();
+			StoryShisamiEntity.init();
+			MasterGokuEntity.init();
+			MasterPiccoloEntity.init();
+			MasterTrunksEntity.init();
+			MasterVegetaEntity.init();
+			WhisEntity.init();
+			YardrattanMasterEntity.init();
+			DendeEntity.init();
+			GregoryEntity.init();
+			BubblesEntity.init();
+			BearThiefEntity.init();
+			Dinosaur1Entity.init();
+			Dinosaur2Entity.init();
+			BabidiShipSpawnerEntity.init();
+			GokuHouseSpawnerEntity.init();
+			NamekChunkLoaderEntity.init();
+			EarthEEntity.init();
+			NamekEEntity.init();
+			DragonBallE1Entity.init();
+			DragonBallE3Entity.init();
+			DragonBallE4Entity.init();
+			DragonBallE5Entity.init();
+			DragonBallE6Entity.init();
+			NamekDragonBallE3Entity.init();
+			NamekDragonBallE7Entity.init();
+			SuperDragonBallE1Entity.init();
 		});
 	}
 
@@ -672,5 +931,56 @@ public class DbmModEntities {
 		// The MISC projectile types (ki blasts, ki wave and the other projectiles) have no entry,
 		// since put only accepts living entity types.
 		event.put(STORY_CELL_JR.get(), StoryCellJrEntity.createAttributes().m_22265_());
+		event.put(STORY_RADITZ.get(), StoryRaditzEntity.createAttributes().m_22265_());
+		event.put(STORY_NAPPA.get(), StoryNappaEntity.createAttributes().m_22265_());
+		event.put(STORY_TIENSHINHAN.get(), StoryTienshinhanEntity.createAttributes().m_22265_());
+		event.put(STORY_PICCOLO.get(), StoryPiccoloEntity.createAttributes().m_22265_());
+		event.put(STORY_PICCOLO_GIANT.get(), StoryPiccoloGiantEntity.createAttributes().m_22265_());
+		event.put(STORY_VEGETA.get(), StoryVegetaEntity.createAttributes().m_22265_());
+		event.put(STORY_FRIEZA.get(), StoryFriezaEntity.createAttributes().m_22265_());
+		event.put(STORY_GOLDEN_FRIEZA.get(), StoryGoldenFriezaEntity.createAttributes().m_22265_());
+		event.put(STORY_CELL.get(), StoryCellEntity.createAttributes().m_22265_());
+		event.put(STORY_CELL_2.get(), StoryCell2Entity.createAttributes().m_22265_());
+		event.put(STORY_CELL_3.get(), StoryCell3Entity.createAttributes().m_22265_());
+		event.put(STORY_CELL_4.get(), StoryCell4Entity.createAttributes().m_22265_());
+		event.put(STORY_MYSTERIOUS_YOUNG_MAN.get(), StoryMysteriousYoungManEntity.createAttributes().m_22265_());
+		event.put(STORY_KIBITO.get(), StoryKibitoEntity.createAttributes().m_22265_());
+		event.put(STORY_SPOPOVICH.get(), StorySpopovichEntity.createAttributes().m_22265_());
+		event.put(STORY_PUIPUI.get(), StoryPuipuiEntity.createAttributes().m_22265_());
+		event.put(STORY_DABURA.get(), StoryDaburaEntity.createAttributes().m_22265_());
+		event.put(STORY_YAKON.get(), StoryYakonEntity.createAttributes().m_22265_());
+		event.put(STORY_MAJIN_BUU.get(), StoryMajinBuuEntity.createAttributes().m_22265_());
+		event.put(STORY_SUPER_BUU.get(), StorySuperBuuEntity.createAttributes().m_22265_());
+		event.put(STORY_FUSED_BUU.get(), StoryFusedBuuEntity.createAttributes().m_22265_());
+		event.put(STORY_KID_BUU.get(), StoryKidBuuEntity.createAttributes().m_22265_());
+		event.put(STORY_BEERUS.get(), StoryBeerusEntity.createAttributes().m_22265_());
+		event.put(STORY_BEERUS_2.get(), StoryBeerus2Entity.createAttributes().m_22265_());
+		event.put(STORY_TAGOMA.get(), StoryTagomaEntity.createAttributes().m_22265_());
+		event.put(STORY_SHISAMI.get(), StoryShisamiEntity.createAttributes().m_22265_());
+		event.put(MASTER_GOKU.get(), MasterGokuEntity.createAttributes().m_22265_());
+		event.put(MASTER_PICCOLO.get(), MasterPiccoloEntity.createAttributes().m_22265_());
+		event.put(MASTER_TRUNKS.get(), MasterTrunksEntity.createAttributes().m_22265_());
+		event.put(MASTER_VEGETA.get(), MasterVegetaEntity.createAttributes().m_22265_());
+		event.put(WHIS.get(), WhisEntity.createAttributes().m_22265_());
+		event.put(YARDRATTAN_MASTER.get(), YardrattanMasterEntity.createAttributes().m_22265_());
+		event.put(DENDE.get(), DendeEntity.createAttributes().m_22265_());
+		event.put(GREGORY.get(), GregoryEntity.createAttributes().m_22265_());
+		event.put(BUBBLES.get(), BubblesEntity.createAttributes().m_22265_());
+		event.put(BEAR_THIEF.get(), BearThiefEntity.createAttributes().m_22265_());
+		event.put(DINOSAUR_1.get(), Dinosaur1Entity.createAttributes().m_22265_());
+		event.put(DINOSAUR_2.get(), Dinosaur2Entity.createAttributes().m_22265_());
+		event.put(BABIDI_SHIP_SPAWNER.get(), BabidiShipSpawnerEntity.createAttributes().m_22265_());
+		event.put(GOKU_HOUSE_SPAWNER.get(), GokuHouseSpawnerEntity.createAttributes().m_22265_());
+		event.put(NAMEK_CHUNK_LOADER.get(), NamekChunkLoaderEntity.createAttributes().m_22265_());
+		event.put(EARTH_E.get(), EarthEEntity.createAttributes().m_22265_());
+		event.put(NAMEK_E.get(), NamekEEntity.createAttributes().m_22265_());
+		event.put(DRAGON_BALL_E_1.get(), DragonBallE1Entity.createAttributes().m_22265_());
+		event.put(DRAGON_BALL_E_3.get(), DragonBallE3Entity.createAttributes().m_22265_());
+		event.put(DRAGON_BALL_E_4.get(), DragonBallE4Entity.createAttributes().m_22265_());
+		event.put(DRAGON_BALL_E_5.get(), DragonBallE5Entity.createAttributes().m_22265_());
+		event.put(DRAGON_BALL_E_6.get(), DragonBallE6Entity.createAttributes().m_22265_());
+		event.put(NAMEK_DRAGON_BALL_E_3.get(), NamekDragonBallE3Entity.createAttributes().m_22265_());
+		event.put(NAMEK_DRAGON_BALL_E_7.get(), NamekDragonBallE7Entity.createAttributes().m_22265_());
+		event.put(SUPER_DRAGON_BALL_E_1.get(), SuperDragonBallE1Entity.createAttributes().m_22265_());
 	}
 }

@@ -103,7 +103,7 @@ import net.mcreator.dbm.item.Scouter1Item;
 import net.mcreator.dbm.item.Scouter2Item;
 import net.mcreator.dbm.item.Scouter3Item;
 import net.mcreator.dbm.item.SenzuBeanItem;
-import net.mcreator.dbm.item.SpacePodItemItem;
+import net.mcreator.dbm.item.SpacePodItem;
 import net.mcreator.dbm.item.SupernovaItem;
 import net.mcreator.dbm.item.TShirt10Item;
 import net.mcreator.dbm.item.TShirt11Item;
@@ -450,7 +450,7 @@ public class DbmModItems {
 	public static final RegistryObject<Item> DIRTY_ROCK = block(DbmModBlocks.DIRTY_ROCK);
 	public static final RegistryObject<Item> BROWN_BUILDING_BLOCK = block(DbmModBlocks.BROWN_BUILDING_BLOCK);
 	public static final RegistryObject<Item> BROWN_BUILDING_BRICKS = block(DbmModBlocks.BROWN_BUILDING_BRICKS);
-	public static final RegistryObject<Item> SPACE_POD_ITEM = REGISTRY.register("space_pod_item", () -> new SpacePodItemItem());
+	public static final RegistryObject<Item> SPACE_POD_ITEM = REGISTRY.register("space_pod_item", () -> new SpacePodItem());
 	public static final RegistryObject<Item> KORIN_TOWER_BLOCK_2 = block(DbmModBlocks.KORIN_TOWER_BLOCK_2);
 	public static final RegistryObject<Item> ILLUMINATING_WHITE_BUILDING_BLOCK = block(DbmModBlocks.ILLUMINATING_WHITE_BUILDING_BLOCK);
 	public static final RegistryObject<Item> YARDRAT_PLANET_BLOCK = block(DbmModBlocks.YARDRAT_PLANET_BLOCK);

@@ -6,6 +6,7 @@ import net.mcreator.dbm.world.inventory.AndroidInfoCardMenu;
 import net.mcreator.dbm.world.inventory.AndroidRacialGUIMenu;
 import net.mcreator.dbm.world.inventory.ArcosianInfoCardMenu;
 import net.mcreator.dbm.world.inventory.ArcosianRacialGUIMenu;
+import net.mcreator.dbm.world.inventory.BodyModificationGUIMenu;
 import net.mcreator.dbm.world.inventory.BringBackPlayerGUIMenu;
 import net.mcreator.dbm.world.inventory.CharacterCustomizationGUIMenu;
 import net.mcreator.dbm.world.inventory.DendeGUI2Menu;
@@ -109,6 +110,7 @@ import net.mcreator.dbm.world.inventory.TravelGUIMenu;
 import net.mcreator.dbm.world.inventory.VegetaGUI2Menu;
 import net.mcreator.dbm.world.inventory.VegetaGUIMenu;
 import net.mcreator.dbm.world.inventory.WelcomeGUIMenu;
+import net.mcreator.dbm.world.inventory.WhisGUI2Menu;
 import net.mcreator.dbm.world.inventory.YMMGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -294,4 +296,7 @@ public class DbmModMenus {
 	 * event bus, or the entry is never registered.
 	 */
 	public static final RegistryObject<MenuType<PiccoloAttacksGUIMenu>> PICCOLO_ATTACKS_GUI = REGISTRY.register("piccolo_attacks_gui", () -> IForgeMenuType.create(PiccoloAttacksGUIMenu::new));
+	// The menus of part 002's screens.
+	public static final RegistryObject<MenuType<BodyModificationGUIMenu>> BODY_MODIFICATION_GUI = REGISTRY.register("body_modification_gui", () -> IForgeMenuType.create(BodyModificationGUIMenu::new));
+	public static final RegistryObject<MenuType<WhisGUI2Menu>> WHIS_GUI_2 = REGISTRY.register("whis_gui_2", () -> IForgeMenuType.create(WhisGUI2Menu::new));
 }

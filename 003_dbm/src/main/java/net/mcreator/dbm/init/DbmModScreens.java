@@ -6,6 +6,7 @@ import net.mcreator.dbm.client.gui.AndroidInfoCardScreen;
 import net.mcreator.dbm.client.gui.AndroidRacialGUIScreen;
 import net.mcreator.dbm.client.gui.ArcosianInfoCardScreen;
 import net.mcreator.dbm.client.gui.ArcosianRacialGUIScreen;
+import net.mcreator.dbm.client.gui.BodyModificationGUIScreen;
 import net.mcreator.dbm.client.gui.BringBackPlayerGUIScreen;
 import net.mcreator.dbm.client.gui.CharacterCustomizationGUIScreen;
 import net.mcreator.dbm.client.gui.DendeGUI2Screen;
@@ -109,6 +110,7 @@ import net.mcreator.dbm.client.gui.TravelGUIScreen;
 import net.mcreator.dbm.client.gui.VegetaGUI2Screen;
 import net.mcreator.dbm.client.gui.VegetaGUIScreen;
 import net.mcreator.dbm.client.gui.WelcomeGUIScreen;
+import net.mcreator.dbm.client.gui.WhisGUI2Screen;
 import net.mcreator.dbm.client.gui.YMMGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.inventory.MenuType;
@@ -263,6 +265,8 @@ public class DbmModScreens {
 			// running on the parallel setup worker.
 			MenuScreens.m_96206_((MenuType) DbmModMenus.MELEE_ATTACKS_GUI.get(), MeleeAttacksGUIScreen::new);
 			MenuScreens.m_96206_((MenuType) DbmModMenus.PICCOLO_ATTACKS_GUI.get(), PiccoloAttacksGUIScreen::new);
+			MenuScreens.m_96206_((MenuType) DbmModMenus.BODY_MODIFICATION_GUI.get(), BodyModificationGUIScreen::new);
+			MenuScreens.m_96206_((MenuType) DbmModMenus.WHIS_GUI_2.get(), WhisGUI2Screen::new);
 		});
 	}
 }

@@ -1,60 +1,34 @@
 package net.mcreator.dbm.procedures;
 
-import java.util.Map;
+import net.mcreator.dbm.init.DbmModItems;
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 
-import net.mcreator.dbm.DbmMod;
-import net.mcreator.dbm.DbmModElements;
-import net.mcreator.dbm.DbmModVariables;
-import net.mcreator.dbm.item.SenzuBeanItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-
-@DbmModElements.ModElement.Tag
-public class SenzuBeanFoodEatenProcedure extends DbmModElements.ModElement {
-	public SenzuBeanFoodEatenProcedure(DbmModElements instance) {
-		super(instance, 142);
-	}
-
+public class SenzuBeanFoodEatenProcedure {
 	/**
-	 * Restores Ki, stamina and health to their stored maximums, then puts the senzu bean on a
-	 * cooldown for players.
+	 * Restores Ki and health to their stored maximums, then puts the senzu bean on a cooldown for
+	 * players. (The older version also refilled stamina from a stored maximum, which the player's
+	 * variables no longer hold.)
 	 */
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		// A key that is present but mapped to null returns silently; only a missing key logs a
-		// warning.
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				DbmMod.LOGGER.warn("Failed to load dependency entity for procedure SenzuBeanFoodEaten!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
 		{
 			// The maximum is read before the write; with no capability the fallback object's value
 			// is read, and the write below is skipped.
-			final double _setval = ((DbmModVariables.PlayerVariables) entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new DbmModVariables.PlayerVariables())).KiMax;
+			double _setval = (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).MaxKi;
 			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Ki = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		{
-			final double _setval = ((DbmModVariables.PlayerVariables) entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new DbmModVariables.PlayerVariables())).Stamina;
-			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.CurrentStamina = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		// Health is set to HealthMax cast to float, not healed by an amount.
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j(
-					(float) ((DbmModVariables.PlayerVariables) entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new DbmModVariables.PlayerVariables())).HealthMax);
+		// Health is set to MaxHealth cast to float, not healed by an amount.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21153_((float) (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).MaxHealth);
 		// 200 ticks of cooldown on the item, about ten seconds at twenty ticks per second.
-		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(SenzuBeanItem.block, 200);
-		}
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(DbmModItems.SENZU_BEAN.get(), 200);
 	}
 }

@@ -39,4 +39,22 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public List<ServerPlayer> m_6907_() {
 		return (List<ServerPlayer>) super.m_6907_();
 	}
+
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structures = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
+
+	/** Particles sent to the players near: drawn nowhere; gives how many players would get them. */
+	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return m_6907_().size();
+	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
+		return structures;
+	}
+
+	public net.minecraft.world.entity.Entity m_8791_(java.util.UUID id) {
+		for (net.minecraft.world.entity.Entity e : getAllEntities())
+			if (e.m_20148_().equals(id))
+				return e;
+		return null;
+	}
 }

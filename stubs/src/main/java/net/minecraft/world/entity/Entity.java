@@ -13,6 +13,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private static int nextId;
@@ -167,11 +171,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public float m_20205_() {
-		return type == null ? 0.6f : type.m_20678_();
+		return dimensions != null ? dimensions.f_20377_ : type == null ? 0.6f : type.m_20678_();
 	}
 
 	public float m_20206_() {
-		return type == null ? 1.8f : type.m_20679_();
+		return dimensions != null ? dimensions.f_20378_ : type == null ? 1.8f : type.m_20679_();
 	}
 
 	public AABB m_20191_() {
@@ -201,6 +205,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_6084_() {
 		return removalReason == null;
+	}
+
+	/** Whether other entities can push this one: a living one that is alive (overridden per mob). */
+	public boolean m_6094_() {
+		return this instanceof LivingEntity && m_6084_();
 	}
 
 	public boolean m_213877_() {
@@ -275,5 +284,146 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "[" + m_7755_().getString() + " at " + m_20182_() + "]";
+	}
+
+	public float f_19859_;
+	public float f_19860_;
+	public double f_19854_, f_19855_, f_19856_;
+	public float f_19793_ = 0.6f;
+	public boolean f_19861_;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	private Pose pose = Pose.STANDING;
+	private EntityDimensions dimensions;
+
+	public double m_20238_(Vec3 pos) {
+		return m_20182_().m_82557_(pos);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return m_20238_(new Vec3(x, y, z));
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public float m_6080_() {
+		return 0;
+	}
+
+	public float m_274421_() {
+		return f_19793_;
+	}
+
+	public void m_274367_(float maxUpStep) {
+		f_19793_ = maxUpStep;
+	}
+
+	public boolean m_20096_() {
+		return f_19861_;
+	}
+
+	public void m_6853_(boolean onGround) {
+		f_19861_ = onGround;
+	}
+
+	public boolean m_20069_() {
+		return false;
+	}
+
+	public Pose m_20089_() {
+		return pose;
+	}
+
+	public void m_20124_(Pose pose) {
+		this.pose = pose;
+	}
+
+	public EntityDimensions m_6972_(Pose pose) {
+		return EntityDimensions.m_20395_(type == null ? 0.6f : type.m_20678_(), type == null ? 1.8f : type.m_20679_());
+	}
+
+	/** Takes the size of the current pose again (as m_6972_ gives it), for width, height and the bounding box. */
+	public void m_6210_() {
+		dimensions = m_6972_(pose);
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
+	}
+
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	public boolean m_5825_() {
+		return type != null && type.m_20672_();
+	}
+
+	public boolean m_6128_() {
+		return false;
+	}
+
+	public RandomSource getRandomSource() {
+		return f_19796_;
+	}
+
+	private boolean silent, shiftKeyDown, sprinting;
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean down) {
+		shiftKeyDown = down;
+	}
+
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	/** The horizontal direction the entity faces. */
+	public net.minecraft.core.Direction m_6350_() {
+		int i = Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4);
+		return new net.minecraft.core.Direction[] { net.minecraft.core.Direction.SOUTH, net.minecraft.core.Direction.WEST, net.minecraft.core.Direction.NORTH, net.minecraft.core.Direction.EAST }[i];
+	}
+
+	public net.minecraft.world.phys.Vec2 m_20155_() {
+		return new net.minecraft.world.phys.Vec2(xRot, yRot);
+	}
+
+	/** A command source for this entity, at its place and level, with permission 0 (2 for the server's own entities). */
+	public net.minecraft.commands.CommandSourceStack m_20203_() {
+		return new net.minecraft.commands.CommandSourceStack(this instanceof net.minecraft.commands.CommandSource s ? s : net.minecraft.commands.CommandSource.f_80164_, m_20182_(), m_20155_(),
+				f_19853_ instanceof net.minecraft.server.level.ServerLevel l ? l : null, 0, m_7755_().getString(), m_5446_(), m_20194_(), this);
+	}
+
+	/** Turns to look at the place from the anchor (feet or eyes). */
+	public void m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		Vec3 from = anchor.m_90377_(this);
+		double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
+		double h = Math.sqrt(dx * dx + dz * dz);
+		m_146926_((float) -Math.toDegrees(Math.atan2(dy, h)));
+		m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90f);
+		m_5616_(m_146908_());
+		f_19860_ = m_146909_();
+		f_19859_ = m_146908_();
 	}
 }

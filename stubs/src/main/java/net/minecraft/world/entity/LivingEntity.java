@@ -4,10 +4,14 @@ package net.minecraft.world.entity;
 import java.util.*;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.*;
@@ -153,6 +157,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8107_() {
+		if (m_9236_() != null && !m_9236_().m_5776_())
+			m_6140_();
 	}
 
 	@Override
@@ -179,5 +185,83 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	protected void m_7380_(CompoundTag tag) {
+	}
+
+	public float f_20883_, f_20884_, f_20885_, f_20886_;
+
+	/** The server's AI step of the entity, run from m_8107_; mobs run their goals here. */
+	protected void m_6140_() {
+	}
+
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	@Override
+	public void m_5618_(float yBodyRot) {
+		f_20883_ = yBodyRot;
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) {
+		f_20885_ = yHeadRot;
+	}
+
+	@Override
+	public float m_6080_() {
+		return f_20885_;
+	}
+
+	/** The stack in the given hand; none for a living entity without an inventory. */
+	public ItemStack m_21120_(InteractionHand hand) {
+		return ItemStack.f_41583_;
+	}
+
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_21120_(InteractionHand.OFF_HAND);
+	}
+
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+
+	/** The stack in the slot: hands and armour. */
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public Iterable<ItemStack> m_6168_() {
+		List<ItemStack> armor = new ArrayList<>();
+		for (EquipmentSlot s : new EquipmentSlot[] { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD })
+			armor.add(m_6844_(s));
+		return armor;
+	}
+
+	private int arrowCount;
+
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	public void m_21317_(int count) {
+		arrowCount = Math.max(0, count);
 	}
 }

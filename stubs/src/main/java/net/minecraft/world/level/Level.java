@@ -18,6 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraft.world.damagesource.DamageSources;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -37,6 +38,11 @@ public abstract class Level implements LevelAccessor {
 
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
+	}
+
+	/** Whether the chunk at the position is loaded: every chunk of the stand-in's levels is. */
+	public boolean m_46749_(BlockPos pos) {
+		return true;
 	}
 
 	@Override
@@ -134,5 +140,49 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;
+	}
+
+	private final DamageSources damageSources = new DamageSources();
+
+	public DamageSources m_269111_() {
+		return damageSources;
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
+	public void m_6263_(Player player, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+	}
+
+	public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	public long m_46468_() {
+		return gameTime;
+	}
+
+	public boolean m_46461_() {
+		return m_46468_() % 24000L < 12000L;
+	}
+
+	public boolean m_46462_() {
+		return !m_46461_();
+	}
+
+	/** An explosion: it hurts the living entities near it and breaks no blocks. */
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		return m_255391_(source, x, y, z, radius, false, interaction);
+	}
+
+	public Explosion m_255391_(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius);
+		if (!m_5776_())
+			explosion.m_46061_();
+		return explosion;
+	}
+
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		return m_255391_(source, x, y, z, radius, false, ExplosionInteraction.BLOCK);
 	}
 }

@@ -11,8 +11,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.storage.LevelData;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
 
 	MinecraftServer m_7654_();
@@ -28,4 +30,29 @@ public interface LevelAccessor {
 	List<? extends Player> m_6907_();
 
 	long m_8044_();
+
+	default RegistryAccess m_9598_() {
+		return RegistryAccess.INSTANCE;
+	}
+
+	/** The world's saved data: its game rules are the server's. */
+	default LevelData m_6106_() {
+		return LevelData.of(m_7654_());
+	}
+
+	/** A particle: drawn nowhere. */
+	default void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+	}
+
+	/** A sound at a place: heard nowhere. */
+	default void m_5594_(Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+	}
+
+	default net.minecraft.world.level.dimension.DimensionType m_6042_() {
+		return net.minecraft.world.level.dimension.DimensionType.OVERWORLD;
+	}
+
+	default boolean m_46805_(BlockPos pos) {
+		return true;
+	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.dbm.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.dbm.client.model.ModelKingEnma;
+import net.mcreator.dbm.client.model.Modelkingenma;
 import net.mcreator.dbm.entity.KingEnmaEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -11,9 +11,9 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Renders this entity with its own model, drawn at four times normal size.
  */
-public class KingEnmaRenderer extends MobRenderer<KingEnmaEntity, ModelKingEnma<KingEnmaEntity>> {
+public class KingEnmaRenderer extends MobRenderer<KingEnmaEntity, Modelkingenma<KingEnmaEntity>> {
 	public KingEnmaRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelKingEnma(context.m_174023_(ModelKingEnma.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelkingenma(context.m_174023_(Modelkingenma.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import net.mcreator.dbm.procedures.ReturnFormPathSSJGProcedure;
 import net.mcreator.dbm.procedures.ReturnFormPathSSJProcedure;
 import net.mcreator.dbm.procedures.ReturnFormPathZenkaiBoostProcedure;
 import net.mcreator.dbm.procedures.ReturnKaiokenOwnedProcedure;
-import net.mcreator.dbm.procedures.ReturnLegendaryProcedure;
+import net.mcreator.dbm.procedures.PlayerHasLegendaryProcedure;
 import net.mcreator.dbm.procedures.ReturnSSJ2Level2GProcedure;
 import net.mcreator.dbm.procedures.ReturnSSJGLevel2Procedure;
 import net.mcreator.dbm.procedures.ReturnSSJLevel4Procedure;
@@ -188,7 +188,7 @@ public class SaiyanRacialGUIScreen extends AbstractContainerScreen<SaiyanRacialG
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.saiyan_racial_gui.label_max_level_25"), 180, 115, -1);
 		if (ReturnFormPathZenkaiBoostProcedure.execute(entity))
 			this.f_96547_.m_92883_(poseStack, ZenkaiBoostLevelTextProcedure.execute(entity), 180, 106, -1);
-		if (ReturnLegendaryProcedure.execute(entity))
+		if (PlayerHasLegendaryProcedure.execute(entity))
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.saiyan_racial_gui.label_wrath"), 78, 56, -16711936);
 	}
 
@@ -364,14 +364,14 @@ public class SaiyanRacialGUIScreen extends AbstractContainerScreen<SaiyanRacialG
 		// that shows its green label.
 		imagebutton_wrathicon = new ImageButton(this.f_97735_ + 56, this.f_97736_ + 52, 18, 18, 0, 0, 18,
 				new ResourceLocation("dbm:textures/screens/atlas/imagebutton_wrathicon.png"), 18, 36, e -> {
-					if (ReturnLegendaryProcedure.execute(entity)) {
+					if (PlayerHasLegendaryProcedure.execute(entity)) {
 						DbmMod.PACKET_HANDLER.sendToServer(new SaiyanRacialGUIButtonMessage(15, x, y, z));
 						SaiyanRacialGUIButtonMessage.handleButtonAction(entity, 15, x, y, z);
 					}
 				}) {
 			@Override
 			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
-				if (ReturnLegendaryProcedure.execute(entity))
+				if (PlayerHasLegendaryProcedure.execute(entity))
 					super.m_86412_(ms, gx, gy, ticks);
 			}
 		};

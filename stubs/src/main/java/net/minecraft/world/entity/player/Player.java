@@ -8,12 +8,17 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -59,7 +64,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		f_36096_ = null;
+		AbstractContainerMenu menu = f_36096_;
+		if (menu != null)
+			menu.m_6877_(this);
+		if (f_36096_ == menu)
+			f_36096_ = null;
 	}
 
 	public boolean m_7500_() {
@@ -74,6 +83,7 @@ public abstract class Player extends LivingEntity {
 	public CompoundTag m_20240_(CompoundTag tag) {
 		super.m_20240_(tag);
 		tag.m_128365_("Inventory", inventory.m_36026_(new net.minecraft.nbt.ListTag()));
+		abilities.m_35945_(tag);
 		return tag;
 	}
 
@@ -81,5 +91,57 @@ public abstract class Player extends LivingEntity {
 	public void m_20258_(CompoundTag tag) {
 		super.m_20258_(tag);
 		inventory.m_36035_(tag.m_128437_("Inventory", 10));
+		abilities.m_35950_(tag);
+	}
+
+	private final Abilities abilities = new Abilities();
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/** Would send the abilities to the client; the single process shares them. */
+	public void m_6885_() {
+	}
+
+	@Override
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.f_35974_.get(inventory.f_35977_) : inventory.f_35976_.get(0);
+	}
+
+	private final FoodData foodData = new FoodData();
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.f_35974_.get(inventory.f_35977_);
+			case OFFHAND -> inventory.f_35976_.get(0);
+			default -> inventory.f_35975_.get(slot.m_20749_());
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case OFFHAND -> inventory.f_35976_.set(0, stack);
+			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+		}
+	}
+
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.m_41518_();
 	}
 }

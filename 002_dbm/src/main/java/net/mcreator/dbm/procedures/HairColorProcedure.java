@@ -1,0 +1,15 @@
+package net.mcreator.dbm.procedures;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The label with the player's hair colour.
+ */
+public class HairColorProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "Hair Color: " + (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).HairstyleColorID;
+	}
+}

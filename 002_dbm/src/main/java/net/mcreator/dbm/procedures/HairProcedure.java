@@ -1,0 +1,16 @@
+package net.mcreator.dbm.procedures;
+
+import java.text.DecimalFormat;
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The label with the player's hairstyle number.
+ */
+public class HairProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "Hair: " + new DecimalFormat("##").format((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Hairstyle);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.dbm.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Unbreakable Kai log, turned along the axis it is placed on. Cannot be broken: destroy time -1 and resistance 3600000, like the other Unbreakable blocks.
+ */
+public class UnbreakableKaiLogBlock extends RotatedPillarBlock {
+	public UnbreakableKaiLogBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(-1f, 3600000));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Blocks light fully, like the other solid blocks of the mod.
+		return 15;
+	}
+}

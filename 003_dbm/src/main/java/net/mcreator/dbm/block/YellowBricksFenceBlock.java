@@ -1,0 +1,15 @@
+package net.mcreator.dbm.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * A fence of yellow building bricks.
+ */
+public class YellowBricksFenceBlock extends FenceBlock {
+	public YellowBricksFenceBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.dbm.client.renderer;
+
+import net.mcreator.dbm.client.model.Modelpiccoloweight;
+import net.mcreator.dbm.entity.PiccoloLookoutEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders PiccoloLookoutEntity with the Modelpiccoloweight model. The layer at Modelpiccoloweight.LAYER_LOCATION must be
+ * registered before this renderer is constructed.
+ */
+public class PiccoloLookoutRenderer extends MobRenderer<PiccoloLookoutEntity, Modelpiccoloweight<PiccoloLookoutEntity>> {
+	public PiccoloLookoutRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelpiccoloweight<PiccoloLookoutEntity>(context.m_174023_(Modelpiccoloweight.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PiccoloLookoutEntity entity) {
+		return new ResourceLocation("dbm:textures/entities/piccoloweights.png");
+	}
+}

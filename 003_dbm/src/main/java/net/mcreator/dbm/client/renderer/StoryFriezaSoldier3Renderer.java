@@ -1,0 +1,22 @@
+package net.mcreator.dbm.client.renderer;
+
+import net.mcreator.dbm.client.model.Modelfriezasoldier2;
+import net.mcreator.dbm.entity.StoryFriezaSoldier3Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders StoryFriezaSoldier3Entity with the Modelfriezasoldier2 model. The layer at Modelfriezasoldier2.LAYER_LOCATION must be
+ * registered before this renderer is constructed.
+ */
+public class StoryFriezaSoldier3Renderer extends MobRenderer<StoryFriezaSoldier3Entity, Modelfriezasoldier2<StoryFriezaSoldier3Entity>> {
+	public StoryFriezaSoldier3Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelfriezasoldier2<StoryFriezaSoldier3Entity>(context.m_174023_(Modelfriezasoldier2.LAYER_LOCATION)), 1f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StoryFriezaSoldier3Entity entity) {
+		return new ResourceLocation("dbm:textures/entities/friezasoldier4.png");
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.dbm.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Clothing piece: pants 2. Like Wristbands1Item: stack size 1, common rarity; its creative tab is set in DbmModTabs.
+ */
+public class Pants2Item extends Item {
+	public Pants2Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.dbm.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A bowl of ramen: a full dish, 8 hunger with saturation 0.3 like the rice ball.
+ */
+public class RamenItem extends Item {
+	public RamenItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.3f).m_38767_()));
+	}
+}

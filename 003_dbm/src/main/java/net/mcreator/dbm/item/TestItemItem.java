@@ -1,0 +1,26 @@
+package net.mcreator.dbm.item;
+
+import net.mcreator.dbm.procedures.TestItemRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Debug item: right-click runs TestItemRightclickedProcedure.
+ */
+public class TestItemItem extends Item {
+	public TestItemItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		TestItemRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

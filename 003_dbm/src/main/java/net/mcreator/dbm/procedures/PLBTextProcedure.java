@@ -1,0 +1,17 @@
+package net.mcreator.dbm.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shows the billion power level as a whole number.
+ */
+public class PLBTextProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "PL: " + new DecimalFormat("##").format(PLTextProcedure.powerLevel(entity) / 1e9) + " Billion";
+	}
+}

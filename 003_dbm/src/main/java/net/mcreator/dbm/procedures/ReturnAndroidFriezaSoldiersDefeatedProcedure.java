@@ -1,0 +1,15 @@
+package net.mcreator.dbm.procedures;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True once the twenty Frieza soldiers of the story step are defeated.
+ */
+public class ReturnAndroidFriezaSoldiersDefeatedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).DefeatedAndroidFriezaSoldiers >= 20;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.dbm.procedures;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True when ki attack slot 8 holds the Big Bang Attack.
+ */
+public class ReturnBigBangAttackSlot8Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Slot8.equals("Big Bang Attack");
+	}
+}

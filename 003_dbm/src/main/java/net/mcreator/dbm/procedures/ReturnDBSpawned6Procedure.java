@@ -1,0 +1,13 @@
+package net.mcreator.dbm.procedures;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True while dragon ball 6 is in the world.
+ */
+public class ReturnDBSpawned6Procedure {
+	public static boolean execute(LevelAccessor world) {
+		return DbmModVariables.MapVariables.get(world).DragonBallSpawnedSix;
+	}
+}

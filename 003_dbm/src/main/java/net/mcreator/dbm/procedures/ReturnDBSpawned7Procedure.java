@@ -1,0 +1,13 @@
+package net.mcreator.dbm.procedures;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True while dragon ball 7 is in the world.
+ */
+public class ReturnDBSpawned7Procedure {
+	public static boolean execute(LevelAccessor world) {
+		return DbmModVariables.MapVariables.get(world).DragonBallSpawnedSeven;
+	}
+}

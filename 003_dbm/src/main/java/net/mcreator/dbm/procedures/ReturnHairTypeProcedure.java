@@ -1,0 +1,14 @@
+package net.mcreator.dbm.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnHairTypeProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "Type: " + new DecimalFormat("##").format((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Hairstyle);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.dbm.procedures;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ScouterModeTextProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "Mode: " + (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).ScouterMode + " (" + (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).ScouterTarget + ")";
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.dbm.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * While the transform key is held (Transforming), the form timer counts one per tick up to 39 (the
+ * HUD shows it in steps of 5, ReturnFormTimer5..39), and the race's transformation runs once it is
+ * full (AndroidTransformingProcedure for Androids).
+ */
+@Mod.EventBusSubscriber
+public class TransformingProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		DbmModVariables.PlayerVariables vars = entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables());
+		if (!vars.Transforming)
+			return;
+		if (vars.FormTimer < 39) {
+			double _setval = vars.FormTimer + 1;
+			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.FormTimer = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		AndroidTransformingProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Kleiders player-renderer library: draws a player with the player model and another texture (skin layers); draws nothing.
+package com.kleiders.kleidersplayerrenderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class InternalPlayerRenderer extends PlayerRenderer {
+	private final ResourceLocation texture;
+
+	public InternalPlayerRenderer(EntityRendererProvider.Context context, ResourceLocation texture) {
+		super(context, false);
+		this.texture = texture;
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AbstractClientPlayer player) {
+		return texture;
+	}
+
+	public void render(AbstractClientPlayer player, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		drawModel(player, partialTick, poseStack, buffer, packedLight);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: draws blocks; draws nothing.
+package net.minecraft.client.renderer.block;
+
+public class BlockRenderDispatcher {
+}

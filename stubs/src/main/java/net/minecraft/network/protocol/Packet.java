@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: a network packet for a listener.
+package net.minecraft.network.protocol;
+
+import net.minecraft.network.PacketListener;
+
+public interface Packet<T extends PacketListener> {
+	default void m_5779_(T listener) {
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft: a mob's goals by priority; each tick stops the goals that may not go on and starts those that may.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+import java.util.stream.Stream;
+
+public class GoalSelector {
+	private final List<WrappedGoal> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(new WrappedGoal(priority, goal));
+		goals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
+	}
+
+	public void m_25363_(Goal goal) {
+		for (WrappedGoal w : new ArrayList<>(goals))
+			if (w.m_26015_() == goal) {
+				if (w.running)
+					goal.m_8041_();
+				goals.remove(w);
+			}
+	}
+
+	public Set<WrappedGoal> m_148105_() {
+		return new LinkedHashSet<>(goals);
+	}
+
+	public Stream<WrappedGoal> m_25386_() {
+		return goals.stream().filter(WrappedGoal::m_7620_);
+	}
+
+	public void m_25373_() {
+		for (WrappedGoal w : goals)
+			if (w.running && !w.m_26015_().m_8045_()) {
+				w.running = false;
+				w.m_26015_().m_8041_();
+			}
+		for (WrappedGoal w : goals) {
+			if (w.running || !w.m_26015_().m_8036_())
+				continue;
+			boolean blocked = false;
+			for (WrappedGoal other : goals)
+				if (other != w && other.running && w.conflicts(other) && (other.m_26012_() <= w.m_26012_() || !other.m_26015_().m_6767_()))
+					blocked = true;
+			if (blocked)
+				continue;
+			for (WrappedGoal other : goals)
+				if (other != w && other.running && w.conflicts(other)) {
+					other.running = false;
+					other.m_26015_().m_8041_();
+				}
+			w.running = true;
+			w.m_26015_().m_8056_();
+		}
+		for (WrappedGoal w : goals)
+			if (w.running)
+				w.m_26015_().m_8037_();
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft: places a patch: the configured feature at random places around the origin.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		RandomPatchConfiguration config = context.m_159778_();
+		RandomSource random = context.m_225041_();
+		BlockPos origin = context.m_159777_();
+		int placed = 0, xz = config.f_191302_() + 1, y = config.f_191303_() + 1;
+		for (int i = 0; i < config.f_191301_(); i++) {
+			BlockPos pos = origin.m_7918_(random.m_188503_(xz) - random.m_188503_(xz), random.m_188503_(y) - random.m_188503_(y), random.m_188503_(xz) - random.m_188503_(xz));
+			if (config.f_191304_().m_203334_().place(context.m_159774_(), random, pos))
+				placed++;
+		}
+		return placed > 0;
+	}
+}
