@@ -17,7 +17,33 @@ SRC = "{}_dbm/src/main/java/"
 CHOSEN = {c: "003" for c in ["DbmModBlocks", "DbmModEntities", "DbmModEntityRenderers", "DbmModFeatures", "DbmModItems", "DbmModMenus",
                               "DbmModModels", "DbmModParticleTypes", "DbmModParticles", "DbmModScreens", "DbmModSounds", "DbmModTabs"]}
 # 1.16 files joined to the program's names (built although listed as another version).
-JOINED = {"004_dbm/src/main/java/net/mcreator/dbm/procedures/SenzuBeanFoodEatenProcedure.java"}
+JOINED = {"004_dbm/src/main/java/net/mcreator/dbm/procedures/SenzuBeanFoodEatenProcedure.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/block/DirtyRockBlock.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/item/CookedDinosaurMeatItem.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/item/KiBlastItem.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/item/RawDinosaurMeatItem.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/item/SupernovaItem.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/procedures/ReturnEvilProcedure.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/procedures/ReturnGoodProcedure.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/procedures/ReturnKaiokenProcedure.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/procedures/ReturnLegendaryProcedure.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/procedures/ReturnNeutralProcedure.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/entity/DarkFlyingNimbusEntity.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/entity/DinosaurEntity.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/entity/FlyingNimbusEntity.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/entity/KameSenninEntity.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/entity/KameTurtleEntity.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/entity/KamiEntity.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/entity/KingEnmaEntity.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/entity/NappaEntity.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/entity/NorthKaioEntity.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/entity/RaditzEntity.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/entity/ShenronEntity.java",
+          "004_dbm/src/main/java/net/mcreator/dbm/entity/BabidiEntity.java",
+          "004_dbm/src/main/java/net/mcreator/dbm/entity/DodoriaEntity.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/procedures/ShenronEntityDiesProcedure.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/procedures/ShenronOnEntityTickUpdateProcedure.java",
+          }
 HEAD_POLICY_OLD = "# another version (1.16 names), not used by the program or its place filled by a newer class"
 HEAD_POLICY_COPY = "# a copy of a class whose other copy is built"
 HEAD_PRUNED = "# does not compile yet"

@@ -12,6 +12,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.dbm.configuration.DbmRacesConfiguration;
+import net.mcreator.dbm.configuration.DragonBallMineverseCFGConfiguration;
 import net.mcreator.dbm.init.DbmModFluidTypes;
 import net.mcreator.dbm.init.DbmModMenus;
 import net.mcreator.dbm.init.DbmModMobEffects;
@@ -23,7 +25,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
@@ -49,6 +53,8 @@ public class DbmMod {
 		DbmModMobEffects.REGISTRY.register(bus);
 		DbmModParticleTypes.REGISTRY.register(bus);
 		DbmModMenus.REGISTRY.register(bus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, DbmRacesConfiguration.SPEC, "dbm_races.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, DragonBallMineverseCFGConfiguration.SPEC, "dbm_common.toml");
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

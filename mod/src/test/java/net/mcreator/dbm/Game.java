@@ -17,6 +17,7 @@ public class Game {
 
 	public static synchronized Game start(MinecraftServer.WorldSave save) throws Exception {
 		if (!loaded) {
+			System.setProperty("forge.configDir", java.nio.file.Files.createTempDirectory("dbm-config").toString());
 			ModLoader.load(DbmMod.class);
 			loaded = true;
 		}

@@ -40,6 +40,9 @@ public class Commands {
 		} catch (CommandSyntaxException e) {
 			parse.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 			return 0;
+		} catch (RuntimeException e) {
+			parse.getSource().m_81352_(Component.m_237113_("An unexpected error occurred trying to execute that command"));
+			return 0;
 		}
 	}
 

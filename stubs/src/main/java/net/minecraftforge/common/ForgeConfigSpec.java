@@ -1,63 +1,57 @@
-// Stand-in for Forge: a configuration: values by path with their defaults and comments, readable from a TOML file.
+// Stand-in for Forge: a configuration: values by path with their defaults and comments, held in a night-config config once loaded.
 package net.minecraftforge.common;
 
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.*;
+import java.util.function.Predicate;
+
+import com.electronwill.nightconfig.core.CommentedConfig;
+import com.electronwill.nightconfig.core.file.FileConfig;
 
 public class ForgeConfigSpec {
-	private final Map<String, ConfigValue<?>> values;
+	private final List<ConfigValue<?>> values;
+	private final Map<List<String>, String> sectionComments;
+	private CommentedConfig config;
 
-	private ForgeConfigSpec(Map<String, ConfigValue<?>> values) {
+	private ForgeConfigSpec(List<ConfigValue<?>> values, Map<List<String>, String> sectionComments) {
 		this.values = values;
+		this.sectionComments = sectionComments;
+		for (ConfigValue<?> value : values)
+			value.spec = this;
 	}
 
-	public Map<String, ConfigValue<?>> getValues() {
-		return Collections.unmodifiableMap(values);
+	public boolean isLoaded() {
+		return config != null;
 	}
 
-	/** Reads "key = value" lines under [section] headers; each known value takes the read value (a number, true/false, or a quoted string). */
-	public void load(Path file) throws IOException {
-		String section = "";
-		for (String line : Files.readAllLines(file)) {
-			line = line.trim();
-			if (line.isEmpty() || line.startsWith("#"))
-				continue;
-			if (line.startsWith("[") && line.endsWith("]")) {
-				section = line.substring(1, line.length() - 1).trim().replace("\"", "");
-				continue;
+	/** Puts right the read config: a value missing, not of its default's class or out of its range becomes its default; comments are set. Gives the number of values put right. */
+	public int correct(CommentedConfig config) {
+		int corrected = 0;
+		for (ConfigValue<?> value : values) {
+			Object read = config.get(value.path);
+			if (!value.isValid(read)) {
+				config.set(value.path, value.defaultValue);
+				corrected++;
 			}
-			int eq = line.indexOf('=');
-			if (eq < 0)
-				continue;
-			String key = line.substring(0, eq).trim().replace("\"", "");
-			ConfigValue<?> value = values.get(section.isEmpty() ? key : section + "." + key);
-			if (value != null)
-				value.setFromText(line.substring(eq + 1).trim());
+			if (value.comment != null && !value.comment.equals(config.getComment(value.path)))
+				config.setComment(value.path, value.comment);
 		}
+		sectionComments.forEach((path, comment) -> config.setComment(path, comment));
+		return corrected;
 	}
 
-	public void save(Path file) throws IOException {
-		StringBuilder out = new StringBuilder();
-		String section = null;
-		for (ConfigValue<?> v : values.values()) {
-			String s = v.path.size() > 1 ? String.join(".", v.path.subList(0, v.path.size() - 1)) : "";
-			if (!s.equals(section)) {
-				section = s;
-				if (!s.isEmpty())
-					out.append("\n[").append(s).append("]\n");
-			}
-			if (v.comment != null)
-				out.append("\t#").append(v.comment).append('\n');
-			Object val = v.get();
-			out.append('\t').append('"').append(v.path.get(v.path.size() - 1)).append("\" = ").append(val instanceof String ? "\"" + val + "\"" : val).append('\n');
-		}
-		Files.writeString(file, out.toString());
+	/** Takes the loaded config: from now on the values read from it. */
+	public void acceptConfig(CommentedConfig config) {
+		this.config = config;
+	}
+
+	public void save() {
+		if (config instanceof FileConfig file)
+			file.save();
 	}
 
 	public static class Builder {
-		private final Map<String, ConfigValue<?>> values = new LinkedHashMap<>();
+		private final List<ConfigValue<?>> values = new ArrayList<>();
+		private final Map<List<String>, String> sectionComments = new LinkedHashMap<>();
 		private final List<String> current = new ArrayList<>();
 		private String comment;
 
@@ -68,6 +62,9 @@ public class ForgeConfigSpec {
 
 		public Builder push(String path) {
 			current.add(path);
+			if (comment != null)
+				sectionComments.put(List.copyOf(current), comment);
+			comment = null;
 			return this;
 		}
 
@@ -82,24 +79,28 @@ public class ForgeConfigSpec {
 		}
 
 		public <T> ConfigValue<T> define(String path, T defaultValue) {
+			return define(path, defaultValue, o -> o != null && defaultValue.getClass().isInstance(o));
+		}
+
+		public <T> ConfigValue<T> define(String path, T defaultValue, Predicate<Object> validator) {
 			List<String> full = new ArrayList<>(current);
 			full.add(path);
-			ConfigValue<T> value = new ConfigValue<>(full, defaultValue, comment);
+			ConfigValue<T> value = new ConfigValue<>(full, defaultValue, comment, validator);
 			comment = null;
-			values.put(String.join(".", full), value);
+			values.add(value);
 			return value;
 		}
 
 		public ConfigValue<Double> defineInRange(String path, double defaultValue, double min, double max) {
-			return define(path, defaultValue);
+			return define(path, defaultValue, o -> o instanceof Double d && d >= min && d <= max);
 		}
 
 		public ConfigValue<Integer> defineInRange(String path, int defaultValue, int min, int max) {
-			return define(path, defaultValue);
+			return define(path, defaultValue, o -> o instanceof Integer i && i >= min && i <= max);
 		}
 
 		public ForgeConfigSpec build() {
-			return new ForgeConfigSpec(new LinkedHashMap<>(values));
+			return new ForgeConfigSpec(List.copyOf(values), new LinkedHashMap<>(sectionComments));
 		}
 	}
 
@@ -107,22 +108,31 @@ public class ForgeConfigSpec {
 		private final List<String> path;
 		private final T defaultValue;
 		private final String comment;
-		private T value;
+		private final Predicate<Object> validator;
+		private ForgeConfigSpec spec;
 
-		ConfigValue(List<String> path, T defaultValue, String comment) {
+		ConfigValue(List<String> path, T defaultValue, String comment, Predicate<Object> validator) {
 			this.path = List.copyOf(path);
 			this.defaultValue = defaultValue;
 			this.comment = comment;
-			this.value = defaultValue;
+			this.validator = validator;
+		}
+
+		boolean isValid(Object value) {
+			return validator.test(value);
 		}
 
 		public List<String> getPath() {
 			return path;
 		}
 
+		/** The loaded value; before its config is loaded, an IllegalStateException as in Forge. */
 		@Override
+		@SuppressWarnings("unchecked")
 		public T get() {
-			return value;
+			if (spec == null || !spec.isLoaded())
+				throw new IllegalStateException("Cannot get config value before config is loaded: " + String.join(".", path));
+			return (T) spec.config.get(path);
 		}
 
 		public T getDefault() {
@@ -130,27 +140,13 @@ public class ForgeConfigSpec {
 		}
 
 		public void set(T value) {
-			this.value = value;
+			if (spec == null || !spec.isLoaded())
+				throw new IllegalStateException("Cannot set config value before config is loaded: " + String.join(".", path));
+			spec.config.set(path, value);
 		}
 
 		public void save() {
-		}
-
-		@SuppressWarnings("unchecked")
-		void setFromText(String text) {
-			Object parsed;
-			if (text.startsWith("\"") && text.endsWith("\"") && text.length() >= 2)
-				parsed = text.substring(1, text.length() - 1);
-			else if (defaultValue instanceof Double)
-				parsed = Double.parseDouble(text);
-			else if (defaultValue instanceof Integer)
-				parsed = Integer.parseInt(text);
-			else if (defaultValue instanceof Boolean)
-				parsed = Boolean.parseBoolean(text);
-			else
-				parsed = text;
-			if (defaultValue == null || defaultValue.getClass().isInstance(parsed))
-				value = (T) parsed;
+			spec.save();
 		}
 	}
 }

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	/** The mod bus events posted after the registries are filled, in order; the common setup, then the client's. */
 	public static final List<java.util.function.Supplier<Event>> SETUP_EVENTS = new ArrayList<>(List.of(RegisterCapabilitiesEvent::new, EntityAttributeCreationEvent::new,
-			FMLCommonSetupEvent::new, RegisterKeyMappingsEvent::new, FMLClientSetupEvent::new, EntityRenderersEvent.RegisterLayerDefinitions::new,
+			FMLCommonSetupEvent::new, net.minecraftforge.event.CreativeModeTabEvent.Register::new, net.minecraftforge.event.CreativeModeTabEvent.BuildContents::new, RegisterKeyMappingsEvent::new, FMLClientSetupEvent::new, EntityRenderersEvent.RegisterLayerDefinitions::new,
 			EntityRenderersEvent.RegisterRenderers::new, RegisterParticleProvidersEvent::new));
 
 	/** Loads the mod as Forge does, and returns its instance. */

@@ -2,50 +2,32 @@ package net.mcreator.dbm.item;
 
 import java.util.List;
 
-import net.mcreator.dbm.DbmModElements;
-import net.mcreator.dbm.itemgroup.FoodItemGroup;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
-@DbmModElements.ModElement.Tag
-public class RawDinosaurMeatItem extends DbmModElements.ModElement {
-	@ObjectHolder("dbm:raw_dinosaur_meat")
-	public static final Item block = null;
-	public RawDinosaurMeatItem(DbmModElements instance) {
-		super(instance, 247);
+public class RawDinosaurMeatItem extends Item {
+	public RawDinosaurMeatItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3f)
+
+						.m_38765_().m_38757_().m_38767_()));
 	}
 
 	@Override
-	public void initElements() {
-		elements.items.add(() -> new FoodItemCustom());
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
 	}
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.3f)
 
-							.func_221455_b().func_221451_a().func_221453_d()));
-			setRegistryName("raw_dinosaur_meat");
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.EAT;
-		}
-
-		@Override
-		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-			super.func_77624_a(itemstack, world, list, flag);
-			list.add(new StringTextComponent("\u00A78Look Good When Raw"));
-			list.add(new StringTextComponent("But Better When Cooked"));
-		}
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("\u00A78Look Good When Raw"));
+		list.add(Component.m_237113_("But Better When Cooked"));
 	}
 }

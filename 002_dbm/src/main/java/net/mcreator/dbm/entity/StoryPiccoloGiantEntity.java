@@ -235,9 +235,9 @@ public class StoryPiccoloGiantEntity extends Monster {
 	@Override
 	public void m_6667_(DamageSource source) {
 		// Super runs first, so the normal death handling is finished before the defeat procedure
-		// runs at the mob's position.
+		// credits the killer.
 		super.m_6667_(source);
-		PiccoloDefeatedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		PiccoloDefeatedProcedure.execute(source.m_7639_());
 	}
 
 	@Override

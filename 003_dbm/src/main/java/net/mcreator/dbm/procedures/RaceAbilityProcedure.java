@@ -3,7 +3,6 @@ package net.mcreator.dbm.procedures;
 import net.mcreator.dbm.configuration.DbmRacesConfiguration;
 import net.mcreator.dbm.network.DbmModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -27,8 +26,7 @@ public class RaceAbilityProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		} else if ((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Form.equals("Base")
-				&& (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).HasTail
-				&& world.m_6042_().m_63936_(world.m_8044_()) == 0 && !(world instanceof Level _lvl && _lvl.m_46461_())) {
+				&& ReturnFullMoonProcedure.execute(world, entity)) {
 			double _setval = (double) DbmRacesConfiguration.OOZARUMULTIPLIER.get();
 			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FormBoost = _setval;

@@ -27,7 +27,7 @@ public class UseMeleeAttackProcedure {
 		// or position.
 		if (event == null || event.getEntity() == null)
 			return;
-		execute(event, event.getEntity().level, event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity(), event.getSource().getDirectEntity(), event.getSource().getEntity());
+		execute(event, event.getEntity().f_19853_, event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity(), event.getSource().m_7640_(), event.getSource().m_7639_());
 	}
 
 	/**
@@ -47,7 +47,7 @@ public class UseMeleeAttackProcedure {
 		// projectiles have a different direct entity. Targets tagged dbm:safe_zone_entity are
 		// skipped.
 		if (sourceentity == immediatesourceentity && (sourceentity instanceof Player || sourceentity instanceof ServerPlayer)
-				&& !entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("dbm:safe_zone_entity")))) {
+				&& !entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("dbm:safe_zone_entity")))) {
 			// Each read falls back to a fresh PlayerVariables when the capability is absent, so
 			// the checks see defaults but the ifPresent writes do nothing.
 			if ((sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).AltFunction) {

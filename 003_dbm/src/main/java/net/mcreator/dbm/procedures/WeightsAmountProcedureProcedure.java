@@ -51,7 +51,7 @@ public class WeightsAmountProcedureProcedure {
 				// for example 2.5 × 3 = 7.5. getOrCreateTag adds an empty tag when the stack has
 				// none, and a missing key reads as 0.
 				double _setval = (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables()))
-						.WeightSlot6.getOrCreateTag().getDouble("weightsize")
+						.WeightSlot6.m_41784_().m_128459_("weightsize")
 						* (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables()))
 								.EnvironnementalWeight;
 				entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

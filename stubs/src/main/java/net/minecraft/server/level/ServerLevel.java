@@ -57,4 +57,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				return e;
 		return null;
 	}
+
+	public void m_143334_(net.minecraft.world.entity.Entity entity) {
+		m_7967_(entity);
+	}
+
+	/** Sets the time of day; the stand-in keeps one clock for game and day time. */
+	public void m_8615_(long time) {
+		gameTime = time;
+	}
 }

@@ -63,4 +63,14 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 	public net.minecraft.commands.CommandSourceStack m_20203_() {
 		return super.m_20203_().m_81325_(4);
 	}
+
+	@Override
+	public net.minecraft.world.entity.Entity changeDimension(ServerLevel dest, net.minecraftforge.common.util.ITeleporter teleporter) {
+		if (!(m_9236_() instanceof ServerLevel current) || m_213877_())
+			return null;
+		return teleporter.placeEntity(this, current, dest, m_146908_(), spawnPortal -> {
+			m_8999_(dest, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
+			return this;
+		});
+	}
 }

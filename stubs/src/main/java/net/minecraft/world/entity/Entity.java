@@ -426,4 +426,118 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		f_19860_ = m_146909_();
 		f_19859_ = m_146908_();
 	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/** Forge: moves the entity to the level through the teleporter; the entity, or null when it could not go. */
+	public Entity changeDimension(net.minecraft.server.level.ServerLevel dest, net.minecraftforge.common.util.ITeleporter teleporter) {
+		if (!(f_19853_ instanceof net.minecraft.server.level.ServerLevel current) || m_213877_() || !m_6072_())
+			return null;
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityTravelToDimensionEvent(this, dest.m_46472_())))
+			return null;
+		return teleporter.placeEntity(this, current, dest, yRot, spawnPortal -> {
+			current.removeEntityQuietly(this);
+			dest.m_7967_(this);
+			return this;
+		});
+	}
+
+	public float f_19789_;
+
+	public double m_6049_() {
+		return 0;
+	}
+
+	/** Takes the other entity's saved data (a copy that replaces it in another level). */
+	public void m_20361_(Entity other) {
+		CompoundTag tag = other.m_20240_(new CompoundTag());
+		tag.m_128473_("Dimension");
+		m_20258_(tag);
+	}
+
+	private final java.util.List<Entity> passengers = new java.util.ArrayList<>();
+	private Entity vehicle;
+
+	public boolean m_20329_(Entity vehicle) {
+		return m_7998_(vehicle, false);
+	}
+
+	public boolean m_7998_(Entity vehicle, boolean force) {
+		if (vehicle == this || vehicle == null || this.vehicle == vehicle)
+			return false;
+		if (this.vehicle != null)
+			m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		m_6034_(vehicle.m_20185_(), vehicle.m_20186_() + vehicle.m_20206_(), vehicle.m_20189_());
+		return true;
+	}
+
+	public void m_8127_() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	public void m_20153_() {
+		for (Entity p : new java.util.ArrayList<>(passengers))
+			p.m_8127_();
+	}
+
+	public java.util.List<Entity> m_20197_() {
+		return java.util.Collections.unmodifiableList(passengers);
+	}
+
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public Entity m_20201_() {
+		Entity root = this;
+		while (root.vehicle != null)
+			root = root.vehicle;
+		return root;
+	}
+
+	public boolean m_20363_(Entity entity) {
+		return passengers.contains(entity);
+	}
+
+	public void m_19915_(float yRot, float xRot) {
+		m_146922_(yRot % 360.0F);
+		m_146926_(xRot % 360.0F);
+	}
+
+	/** Whether a hit or a use can target this entity. */
+	public boolean m_6087_() {
+		return !m_213877_();
+	}
+
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(m_20185_(), m_20186_() + m_20206_() * 0.85F, m_20189_());
+	}
+
+	/** Drops the stack as an item entity at this entity's place; null for an empty stack or no level. */
+	public net.minecraft.world.entity.item.ItemEntity m_19983_(net.minecraft.world.item.ItemStack stack) {
+		if (stack.m_41619_() || f_19853_ == null)
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
 }

@@ -95,4 +95,8 @@ public class EntityType<T extends Entity> {
 			return new EntityType<>(factory, category, name, width, height, fireImmune);
 		}
 	}
+
+	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return tag.contains(this);
+	}
 }

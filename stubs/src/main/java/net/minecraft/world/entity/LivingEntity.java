@@ -264,4 +264,74 @@ public abstract class LivingEntity extends Entity {
 	public void m_21317_(int count) {
 		arrowCount = Math.max(0, count);
 	}
+
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+
+	/** Starts using the item in the hand for its use time. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || m_6117_())
+			return;
+		useItem = stack;
+		usedHand = hand;
+		useItemRemaining = stack.m_41720_().m_8105_(stack);
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	/** Lets go of the used item: its m_5551_ runs with the time left. */
+	public void m_21253_() {
+		if (m_6117_())
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
+		m_5810_();
+	}
+
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
+	/** Would show the breaking of the item in the hand; shown nowhere. */
+	public void m_21190_(InteractionHand hand) {
+	}
+
+	public float m_20192_() {
+		return m_20206_() * 0.85f;
+	}
+
+	/** Walk animation (speed before and now, position), forward input and flying speed. */
+	public float f_20923_, f_20924_, f_20925_, f_20902_, f_20887_ = 0.02F;
+	private float speed;
+
+	public float m_6113_() {
+		return speed;
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	/** Moves the entity by its input; movement is not simulated by the stand-in. */
+	public void m_7023_(net.minecraft.world.phys.Vec3 travelVector) {
+	}
+
+	/** The entity's own drops on death, beside its loot table. */
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
 }

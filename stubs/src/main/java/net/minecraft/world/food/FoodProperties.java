@@ -44,6 +44,16 @@ public class FoodProperties {
 			return this;
 		}
 
+		/** Meat (wolves eat it). */
+		public Builder m_38757_() {
+			return this;
+		}
+
+		/** Eaten fast. */
+		public Builder m_38766_() {
+			return this;
+		}
+
 		public FoodProperties m_38767_() {
 			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}

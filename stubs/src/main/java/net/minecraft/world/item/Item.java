@@ -16,6 +16,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import java.util.List;
+import net.minecraft.network.chat.Component;
 
 public class Item implements ItemLike {
 	/** The item of each block that has one (BlockItem fills it). */
@@ -26,6 +28,7 @@ public class Item implements ItemLike {
 	private final boolean fireResistant;
 	private final Item craftingRemainingItem;
 	private final int maxDamage;
+	private final CreativeModeTab category;
 
 	public Item() {
 		this(new Properties());
@@ -38,6 +41,9 @@ public class Item implements ItemLike {
 		this.fireResistant = properties.fireResistant;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.maxDamage = properties.maxDamage;
+		this.category = properties.category;
+		if (category != null)
+			category.add(new ItemStack(this));
 	}
 
 	@Override
@@ -111,6 +117,14 @@ public class Item implements ItemLike {
 		Item craftingRemainingItem;
 		int maxDamage;
 
+		CreativeModeTab category;
+
+		/** 1.19.2: the creative tab the item shows in. */
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.category = tab;
+			return this;
+		}
+
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
 			return this;
@@ -141,5 +155,27 @@ public class Item implements ItemLike {
 			maxStackSize = 1;
 			return this;
 		}
+	}
+
+	public CreativeModeTab m_41471_() {
+		return category;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? 32 : 0;
+	}
+
+	/** The player lets go of the item before its use time ran out. */
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 }

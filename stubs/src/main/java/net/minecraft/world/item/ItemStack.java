@@ -94,4 +94,42 @@ public class ItemStack {
 	public String toString() {
 		return m_41613_() + " " + (item == null ? "air" : ForgeRegistries.ITEMS.getKey(item));
 	}
+
+	public boolean m_204117_(net.minecraft.tags.TagKey<Item> tag) {
+		return !m_41619_() && tag.contains(item);
+	}
+
+	public boolean is(net.minecraft.tags.TagKey<Item> tag) {
+		return m_204117_(tag);
+	}
+
+	private int damage;
+
+	public int m_41776_() {
+		return m_41619_() ? 0 : item.m_41462_();
+	}
+
+	public boolean m_41763_() {
+		return m_41776_() > 0;
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** Wears the stack by the amount when it can be damaged; when it breaks, the callback runs and the stack goes. */
+	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (!m_41763_() || entity instanceof net.minecraft.world.entity.player.Player p && p.m_150110_().f_35937_)
+			return;
+		damage += amount;
+		if (damage >= m_41776_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			damage = 0;
+		}
+	}
 }

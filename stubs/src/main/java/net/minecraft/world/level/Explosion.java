@@ -13,8 +13,14 @@ public class Explosion {
 	private final Entity source;
 	private final double x, y, z;
 	private final float radius;
+	private final net.minecraft.world.damagesource.DamageSource damageSource;
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius) {
+		this(level, source, x, y, z, radius, null);
+	}
+
+	public Explosion(Level level, Entity source, double x, double y, double z, float radius, net.minecraft.world.damagesource.DamageSource damageSource) {
+		this.damageSource = damageSource;
 		this.level = level;
 		this.source = source;
 		this.x = x;
@@ -41,7 +47,7 @@ public class Explosion {
 				continue;
 			double impact = 1 - d;
 			float damage = (float) ((impact * impact + impact) / 2 * 7 * reach + 1);
-			e.m_6469_(level.m_269111_().m_269093_(this.source, this.source), damage);
+			e.m_6469_(damageSource != null ? damageSource : level.m_269111_().m_269093_(this.source, this.source), damage);
 		}
 	}
 }

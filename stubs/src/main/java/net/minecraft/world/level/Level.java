@@ -185,4 +185,16 @@ public abstract class Level implements LevelAccessor {
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		return m_255391_(source, x, y, z, radius, false, ExplosionInteraction.BLOCK);
 	}
+
+	/** Takes the entity out of this level without removing it (it moves to another level). */
+	public void removeEntityQuietly(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public Explosion m_254877_(Entity source, net.minecraft.world.damagesource.DamageSource damageSource, Object damageCalculator, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, damageSource);
+		if (!m_5776_())
+			explosion.m_46061_();
+		return explosion;
+	}
 }

@@ -124,16 +124,16 @@ public class GroupGUIScreen extends AbstractContainerScreen<GroupGUIMenu> {
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.group_gui.label_player_stats"), -82, -15, -16777114);
 		// Ten member rows, 18 px apart, from y 7 to y 169 at the same x; a new row would continue
 		// at 187.
-		this.f_96547_.m_92883_(poseStack, GroupMember1Procedure.execute(entity), -69, 7, -1);
-		this.f_96547_.m_92883_(poseStack, GroupMember2Procedure.execute(entity), -69, 25, -1);
-		this.f_96547_.m_92883_(poseStack, GroupMember3Procedure.execute(entity), -69, 43, -1);
-		this.f_96547_.m_92883_(poseStack, GroupMember4Procedure.execute(entity), -69, 61, -1);
-		this.f_96547_.m_92883_(poseStack, GroupMember5Procedure.execute(entity), -69, 79, -1);
-		this.f_96547_.m_92883_(poseStack, GroupMember6Procedure.execute(entity), -69, 97, -1);
-		this.f_96547_.m_92883_(poseStack, GroupMember7Procedure.execute(entity), -69, 115, -1);
-		this.f_96547_.m_92883_(poseStack, GroupMember8Procedure.execute(entity), -69, 133, -1);
-		this.f_96547_.m_92883_(poseStack, GroupMember9Procedure.execute(entity), -69, 151, -1);
-		this.f_96547_.m_92883_(poseStack, GroupMember10Procedure.execute(entity), -69, 169, -1);
+		this.f_96547_.m_92883_(poseStack, GroupMember1Procedure.execute(world, entity), -69, 7, -1);
+		this.f_96547_.m_92883_(poseStack, GroupMember2Procedure.execute(world, entity), -69, 25, -1);
+		this.f_96547_.m_92883_(poseStack, GroupMember3Procedure.execute(world, entity), -69, 43, -1);
+		this.f_96547_.m_92883_(poseStack, GroupMember4Procedure.execute(world, entity), -69, 61, -1);
+		this.f_96547_.m_92883_(poseStack, GroupMember5Procedure.execute(world, entity), -69, 79, -1);
+		this.f_96547_.m_92883_(poseStack, GroupMember6Procedure.execute(world, entity), -69, 97, -1);
+		this.f_96547_.m_92883_(poseStack, GroupMember7Procedure.execute(world, entity), -69, 115, -1);
+		this.f_96547_.m_92883_(poseStack, GroupMember8Procedure.execute(world, entity), -69, 133, -1);
+		this.f_96547_.m_92883_(poseStack, GroupMember9Procedure.execute(world, entity), -69, 151, -1);
+		this.f_96547_.m_92883_(poseStack, GroupMember10Procedure.execute(world, entity), -69, 169, -1);
 		// -16777216 is opaque black in ARGB.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.group_gui.label_no_kills"), 186, 91, -16777216);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.group_gui.label_story_synced"), 190, 169, -16777216);

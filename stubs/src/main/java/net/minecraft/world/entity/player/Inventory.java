@@ -102,4 +102,13 @@ public class Inventory implements Container {
 			m_6836_(tag.m_128451_("Slot"), ItemStack.m_41712_(tag));
 		}
 	}
+
+	/** Whether a stack of the same item (and tag) is anywhere in the inventory. */
+	public boolean m_36063_(ItemStack stack) {
+		for (List<ItemStack> part : List.of(f_35974_, f_35975_, f_35976_))
+			for (ItemStack s : part)
+				if (!s.m_41619_() && s.m_41720_() == stack.m_41720_() && java.util.Objects.equals(s.m_41783_(), stack.m_41783_()))
+					return true;
+		return false;
+	}
 }

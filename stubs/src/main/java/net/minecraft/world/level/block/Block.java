@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
+	private BlockState defaultState = new BlockState(this);
 
 	public Block() {
 		this(BlockBehaviour.Properties.m_284310_());
@@ -38,5 +38,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** Whether sky light passes down through the block. */
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
 		return !f_60443_;
+	}
+
+	/** A box in sixteenths of a block. */
+	public static net.minecraft.world.phys.shapes.VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return net.minecraft.world.phys.shapes.Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
+	}
+
+	protected final void m_49959_(BlockState state) {
+		defaultState = state;
 	}
 }

@@ -9,6 +9,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.Material;
+import java.util.Collections;
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
@@ -38,6 +46,7 @@ public abstract class BlockBehaviour {
 		boolean hasCollision = true, canOcclude = true, isRandomlyTicking, dynamicShape, noLootTable, requiresCorrectToolForDrops;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		NoteBlockInstrument instrument;
+		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -105,6 +114,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60924_(StatePredicate predicate) {
+			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
 		public Properties m_280658_(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
 			return this;
@@ -121,5 +135,28 @@ public abstract class BlockBehaviour {
 		public boolean isRandomlyTicking() {
 			return isRandomlyTicking;
 		}
+	}
+
+	/** The outline: a full block. */
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83144_();
+	}
+
+	/** What entities collide with: the outline, or nothing for a block without collision. */
+	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return f_60443_ ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
+	}
+
+	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return m_5939_(state, level, pos, context);
+	}
+
+	/** The drops when broken: none without a loot table; the stand-in reads no loot tables, so a block drops itself. */
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return f_60439_.noLootTable ? Collections.emptyList() : Collections.singletonList(new ItemStack(state.m_60734_()));
+	}
+
+	public interface StatePredicate {
+		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 }

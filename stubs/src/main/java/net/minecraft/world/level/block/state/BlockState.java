@@ -1,13 +1,54 @@
 // Stand-in for Minecraft: a block in a place.
 package net.minecraft.world.level.block.state;
 
+import java.util.*;
+
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
 	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
 
 	public BlockState(Block block) {
+		this(block, Map.of());
+	}
+
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
+		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+	}
+
+	public boolean m_61138_(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+		return property.m_61709_().cast(value);
+	}
+
+	/** The state with the property set to the value. */
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return values;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockState s && s.block == block && s.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return System.identityHashCode(block) * 31 + values.hashCode();
 	}
 
 	public Block m_60734_() {

@@ -1,0 +1,134 @@
+package net.mcreator.dbm.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.dbm.DbmMod;
+import net.mcreator.dbm.procedures.OpenFormGUIProcedure;
+import net.mcreator.dbm.procedures.OpenGroupGUIProcedure;
+import net.mcreator.dbm.procedures.OpenKiAttacksGUIProcedure;
+import net.mcreator.dbm.procedures.OpenSkillsGUIProcedure;
+import net.mcreator.dbm.procedures.OpenStatisticsGUIProcedure;
+import net.mcreator.dbm.procedures.OpenStoryGUIProcedure;
+import net.mcreator.dbm.procedures.SetFormBlackProcedure;
+import net.mcreator.dbm.procedures.SetFormFinalFormProcedure;
+import net.mcreator.dbm.procedures.SetFormFirstFormProcedure;
+import net.mcreator.dbm.procedures.SetFormGoldenCoolerProcedure;
+import net.mcreator.dbm.procedures.SetFormGoldenProcedure;
+import net.mcreator.dbm.procedures.SetFormKaiokenProcedure;
+import net.mcreator.dbm.world.inventory.ArcosianRacialGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Arcosian racial skills: the icon row, and the Kaioken, First Form, Final Form, Golden, Golden Cooler and Black
+ * paths (the screen sends the later ones only once unlocked).
+ * The button's id and the menu's position go to the server, where the button's procedure runs for the sending player.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ArcosianRacialGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ArcosianRacialGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ArcosianRacialGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ArcosianRacialGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ArcosianRacialGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (entity == null)
+			return;
+		Level world = entity.f_19853_;
+		HashMap guistate = ArcosianRacialGUIMenu.guistate;
+		// A position in an unloaded chunk is refused, so a message cannot make the server load one.
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		// imagebutton_statsicon
+		if (buttonID == 0) {
+			OpenStatisticsGUIProcedure.execute(world, x, y, z, entity);
+		}
+		// imagebutton_skillicon
+		if (buttonID == 1) {
+			OpenSkillsGUIProcedure.execute(world, x, y, z, entity);
+		}
+		// imagebutton_kiattackicon
+		if (buttonID == 2) {
+			OpenKiAttacksGUIProcedure.execute(world, x, y, z, entity);
+		}
+		// imagebutton_storyicon
+		if (buttonID == 3) {
+			OpenStoryGUIProcedure.execute(world, x, y, z, entity);
+		}
+		// imagebutton_formicon
+		if (buttonID == 4) {
+			OpenFormGUIProcedure.execute(world, x, y, z, entity);
+		}
+		// imagebutton_groupicon
+		if (buttonID == 7) {
+			OpenGroupGUIProcedure.execute(world, x, y, z, entity);
+		}
+		// imagebutton_kaiokenicon
+		if (buttonID == 8) {
+			SetFormKaiokenProcedure.execute(entity);
+		}
+		// imagebutton_arcosianfirsticon
+		if (buttonID == 10) {
+			SetFormFirstFormProcedure.execute(entity);
+		}
+		// imagebutton_arcosianfirsticon1
+		if (buttonID == 11) {
+			SetFormFinalFormProcedure.execute(entity);
+		}
+		// imagebutton_goldenicon
+		if (buttonID == 12) {
+			SetFormGoldenProcedure.execute(entity);
+		}
+		// imagebutton_goldencoolericon
+		if (buttonID == 13) {
+			SetFormGoldenCoolerProcedure.execute(entity);
+		}
+		// imagebutton_blackicon
+		if (buttonID == 14) {
+			SetFormBlackProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DbmMod.addNetworkMessage(ArcosianRacialGUIButtonMessage.class, ArcosianRacialGUIButtonMessage::buffer, ArcosianRacialGUIButtonMessage::new, ArcosianRacialGUIButtonMessage::handler);
+	}
+}

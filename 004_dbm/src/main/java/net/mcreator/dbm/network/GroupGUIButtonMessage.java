@@ -1,0 +1,103 @@
+package net.mcreator.dbm.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.dbm.DbmMod;
+import net.mcreator.dbm.procedures.OpenFormGUIProcedure;
+import net.mcreator.dbm.procedures.OpenGroupGUIProcedure;
+import net.mcreator.dbm.procedures.OpenKiAttacksGUIProcedure;
+import net.mcreator.dbm.procedures.OpenSkillsGUIProcedure;
+import net.mcreator.dbm.procedures.OpenStatisticsGUIProcedure;
+import net.mcreator.dbm.procedures.OpenStoryGUIProcedure;
+import net.mcreator.dbm.world.inventory.GroupGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Group screen: the icon row opens the other screens.
+ * The button's id and the menu's position go to the server, where the button's procedure runs for the sending player.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GroupGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GroupGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GroupGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GroupGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GroupGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (entity == null)
+			return;
+		Level world = entity.f_19853_;
+		HashMap guistate = GroupGUIMenu.guistate;
+		// A position in an unloaded chunk is refused, so a message cannot make the server load one.
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		// imagebutton_statsicon
+		if (buttonID == 1) {
+			OpenStatisticsGUIProcedure.execute(world, x, y, z, entity);
+		}
+		// imagebutton_skillicon
+		if (buttonID == 2) {
+			OpenSkillsGUIProcedure.execute(world, x, y, z, entity);
+		}
+		// imagebutton_kiattackicon
+		if (buttonID == 3) {
+			OpenKiAttacksGUIProcedure.execute(world, x, y, z, entity);
+		}
+		// imagebutton_storyicon
+		if (buttonID == 4) {
+			OpenStoryGUIProcedure.execute(world, x, y, z, entity);
+		}
+		// imagebutton_formicon
+		if (buttonID == 5) {
+			OpenFormGUIProcedure.execute(world, x, y, z, entity);
+		}
+		// imagebutton_groupicon
+		if (buttonID == 8) {
+			OpenGroupGUIProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DbmMod.addNetworkMessage(GroupGUIButtonMessage.class, GroupGUIButtonMessage::buffer, GroupGUIButtonMessage::new, GroupGUIButtonMessage::handler);
+	}
+}

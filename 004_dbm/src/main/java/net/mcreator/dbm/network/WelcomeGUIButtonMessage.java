@@ -1,0 +1,78 @@
+package net.mcreator.dbm.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.dbm.DbmMod;
+import net.mcreator.dbm.procedures.OpenRaceSelectionGUIProcedure;
+import net.mcreator.dbm.world.inventory.WelcomeGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Welcome screen of the character creation: start opens the race selection.
+ * The button's id and the menu's position go to the server, where the button's procedure runs for the sending player.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class WelcomeGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public WelcomeGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public WelcomeGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(WelcomeGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(WelcomeGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (entity == null)
+			return;
+		Level world = entity.f_19853_;
+		HashMap guistate = WelcomeGUIMenu.guistate;
+		// A position in an unloaded chunk is refused, so a message cannot make the server load one.
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		// button_start
+		if (buttonID == 0) {
+			OpenRaceSelectionGUIProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DbmMod.addNetworkMessage(WelcomeGUIButtonMessage.class, WelcomeGUIButtonMessage::buffer, WelcomeGUIButtonMessage::new, WelcomeGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.dbm.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Maximum stamina.
+ */
+public class MaxStaminaTextProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "Max Stamina: " + new DecimalFormat("##").format((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).MaxStamina);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.dbm.procedures;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The racial skill panel shows the "Infinite Ki" path (the one AndroidTransformingProcedure transforms into).
+ */
+public class ReturnInfiniteKiProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).FormPath.equals("Infinite Ki");
+	}
+}

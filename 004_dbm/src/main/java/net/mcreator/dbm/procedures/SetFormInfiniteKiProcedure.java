@@ -1,0 +1,18 @@
+package net.mcreator.dbm.procedures;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Chooses the "Infinite Ki" form path on the racial skill screen.
+ */
+public class SetFormInfiniteKiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.FormPath = "Infinite Ki";
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.dbm.command;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.dbm.Game;
+import net.minecraft.server.level.ServerPlayer;
+
+class Dbm2CommandTest {
+	@Test
+	void groupAddMakesTheCallerLeaderAndGivesBothTheList() throws Exception {
+		Game game = Game.start();
+		ServerPlayer goku = game.server.m_6846_().login("Goku");
+		ServerPlayer krillin = game.server.m_6846_().login("Krillin");
+		goku.f_8906_.chat("/dbm Group add Krillin");
+		for (ServerPlayer member : new ServerPlayer[]{goku, krillin}) {
+			assertEquals(goku.m_20149_(), Game.vars(member).Member1);
+			assertEquals(krillin.m_20149_(), Game.vars(member).Member2);
+			assertEquals("None", Game.vars(member).Member3);
+		}
+		goku.f_8906_.chat("/dbm Group add Krillin");
+		assertEquals("None", Game.vars(goku).Member3, "a member is not added twice");
+		assertTrue(goku.messages.contains("Krillin is already in your group"), goku.messages.toString());
+	}
+
+	@Test
+	void scouterCyclesTheCallersTargetAndWithAltFunctionAndSneakingItsMode() throws Exception {
+		Game game = Game.start();
+		ServerPlayer vegeta = game.server.m_6846_().login("Vegeta");
+		vegeta.f_8906_.chat("/dbm scouter Vegeta");
+		assertEquals("Weakest", Game.vars(vegeta).ScouterTarget);
+		vegeta.f_8906_.chat("/dbm scouter @s");
+		assertEquals("Nearest", Game.vars(vegeta).ScouterTarget);
+		Game.vars(vegeta).AltFunction = true;
+		vegeta.m_20260_(true);
+		vegeta.f_8906_.chat("/dbm scouter @s");
+		assertEquals("Entity", Game.vars(vegeta).ScouterMode);
+		assertEquals("Entity", Game.clientVars().ScouterMode);
+	}
+
+	@Test
+	void badArgumentsAndUnfinishedCommandsAreRefused() throws Exception {
+		Game game = Game.start();
+		ServerPlayer gohan = game.server.m_6846_().login("Gohan");
+		gohan.f_8906_.chat("/dbm scouter @e");
+		gohan.f_8906_.chat("/dbm Group accept Gohan");
+		gohan.f_8906_.chat("/dbm Group add Nobody");
+		gohan.f_8906_.chat("/dbm Group add Gohan");
+		assertEquals("Strongest", Game.vars(gohan).ScouterTarget);
+		assertEquals("None", Game.vars(gohan).Member1, "no group is made without a second player");
+		assertEquals(2, gohan.messages.size(), "the two refused lines tell why: " + gohan.messages);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft: a tag of a registry (a named set of its values); the stand-in reads no tag files, so members are added by code.
+package net.minecraft.tags;
+
+import java.util.*;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
+	private static final Map<TagKey<?>, Set<Object>> MEMBERS = new HashMap<>();
+
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new TagKey<>(registry, location);
+	}
+
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return m_203882_(registry, location);
+	}
+
+	public ResourceLocation m_203880_() {
+		return f_203868_;
+	}
+
+	/** Puts the value in the tag. */
+	public void add(T value) {
+		MEMBERS.computeIfAbsent(this, k -> Collections.newSetFromMap(new IdentityHashMap<>())).add(value);
+	}
+
+	public boolean contains(T value) {
+		Set<Object> members = MEMBERS.get(this);
+		return members != null && members.contains(value);
+	}
+}
