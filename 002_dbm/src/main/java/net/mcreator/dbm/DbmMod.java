@@ -14,7 +14,12 @@ import java.util.function.Supplier;
 
 import net.mcreator.dbm.configuration.DbmRacesConfiguration;
 import net.mcreator.dbm.configuration.DragonBallMineverseCFGConfiguration;
+import net.mcreator.dbm.init.DbmModBlocks;
+import net.mcreator.dbm.init.DbmModEntities;
+import net.mcreator.dbm.init.DbmModFeatures;
 import net.mcreator.dbm.init.DbmModFluidTypes;
+import net.mcreator.dbm.init.DbmModFluids;
+import net.mcreator.dbm.init.DbmModItems;
 import net.mcreator.dbm.init.DbmModMenus;
 import net.mcreator.dbm.init.DbmModMobEffects;
 import net.mcreator.dbm.init.DbmModParticleTypes;
@@ -49,6 +54,11 @@ public class DbmMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DbmModSounds.REGISTRY.register(bus);
+		DbmModBlocks.REGISTRY.register(bus);
+		DbmModItems.REGISTRY.register(bus);
+		DbmModEntities.REGISTRY.register(bus);
+		DbmModFeatures.REGISTRY.register(bus);
+		DbmModFluids.REGISTRY.register(bus);
 		DbmModFluidTypes.REGISTRY.register(bus);
 		DbmModMobEffects.REGISTRY.register(bus);
 		DbmModParticleTypes.REGISTRY.register(bus);
