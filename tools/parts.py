@@ -166,12 +166,28 @@ def readme():
     mark = "<!-- left out: written by tools/parts.py readme -->"
     head = text.split(mark)[0]
     out = [mark, ""]
+    built = {}
+    for p in PARTS:
+        skip = set(sum(read_excluded(p).values(), []))
+        for f in glob.glob(os.path.join(ROOT, SRC.format(p)) + "**/*.java", recursive=True):
+            if rel(f) not in skip:
+                built.setdefault(os.path.basename(f), f"{p}_dbm/{rel(f)}")
     for p in PARTS:
         for reason, files in read_excluded(p).items():
             if files:
                 out.append(f"### {p}_dbm: {reason.lstrip('# ')} ({len(files)})")
                 out.append("")
-                out += [f"- `{f}`" for f in sorted(set(files))]
+                for f in sorted(set(files)):
+                    why = ""
+                    if reason == HEAD_POLICY_OLD or reason == HEAD_POLICY_COPY:
+                        twin = built.get(os.path.basename(f))
+                        if twin:
+                            why = f": the built `{twin}` fills its place"
+                        elif "/gui/overlay/" in f:
+                            why = ": the program's HUD overlays in `client/screens` fill its place"
+                        elif reason == HEAD_POLICY_OLD:
+                            why = ": nothing in the program uses it"
+                    out.append(f"- `{f}`{why}")
                 out.append("")
     open(path, "w").write(head + "\n".join(out))
 

@@ -70,6 +70,12 @@ public class InstantTransmissionChatProcedure {
 			// At 50 ticks the burst is tripled, then the move happens inside the same task, so the
 			// effect and the teleport stay in step.
 			DbmMod.queueServerWork(50, () -> {
+				// The target may have left since the command ran: then nothing happens.
+				try {
+					EntityArgument.m_91452_(arguments, "Player");
+				} catch (CommandSyntaxException e) {
+					return;
+				}
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 					world.m_7106_((SimpleParticleType) (DbmModParticleTypes.TELEPORTATION_PARTICLE.get()), x, y, z,
 							0.0, 1.0, 0.0);

@@ -49,4 +49,19 @@ class InstantTransmissionTPCommandCommandTest {
 		assertEquals(x, goku.m_20185_());
 		assertEquals(2, goku.messages.size(), "the bad number and the absent player are told: " + goku.messages);
 	}
+
+	@Test
+	void aTargetLeavingBeforeTheMoveLeavesTheCallerWhereHeIsAndTheServerRunning() throws Exception {
+		Game game = Game.start();
+		ServerPlayer goku = game.server.m_6846_().login("Goku");
+		ServerPlayer kaio = game.server.m_6846_().login("Kaio");
+		double x = goku.m_20185_();
+		kaio.m_6021_(300, 80, -40);
+		Game.vars(goku).InstantTransmission = true;
+		goku.f_8906_.chat("/i 1 Kaio");
+		ticks(game, 30);
+		game.server.m_6846_().m_11286_(kaio);
+		ticks(game, 20);
+		assertEquals(x, goku.m_20185_());
+	}
 }

@@ -15,10 +15,15 @@ public class RenderSystem {
 	public static void setShaderColor(float r, float g, float b, float a) {
 	}
 
+	/** The texture last set, which the next blit draws (kept so tests can read what the HUD drew). */
+	public static ResourceLocation shaderTexture;
+
 	public static void m_157456_(int unit, ResourceLocation texture) {
+		shaderTexture = texture;
 	}
 
 	public static void setShaderTexture(int unit, ResourceLocation texture) {
+		shaderTexture = texture;
 	}
 
 	public static void m_157427_(Supplier<ShaderInstance> shader) {

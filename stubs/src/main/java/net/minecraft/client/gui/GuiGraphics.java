@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the GUI drawing context of 1.20; blits draw nothing, texts are kept by the font.
+// Stand-in for Minecraft: the GUI drawing context of 1.20; blits draw nothing but keep the texture's name (GuiComponent.blitted), texts are kept by the font.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -18,6 +18,7 @@ public class GuiGraphics {
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		GuiComponent.blitted.add(String.valueOf(texture));
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
