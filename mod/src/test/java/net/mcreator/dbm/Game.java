@@ -35,4 +35,16 @@ public class Game {
 	public static DbmModVariables.PlayerVariables clientVars() {
 		return vars(Minecraft.m_91087_().f_91074_);
 	}
+
+	/** Presses the button of the client's open screen whose message is the text (the key, for a translated one). */
+	public static void press(String message) {
+		net.minecraft.client.gui.screens.Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen != null)
+			for (Object child : screen.children)
+				if (child instanceof net.minecraft.client.gui.components.AbstractButton button && button.m_6035_().getString().equals(message)) {
+					button.m_5691_();
+					return;
+				}
+		throw new AssertionError("no button " + message + " on " + screen);
+	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.dbm.entity;
 
 import net.mcreator.dbm.init.DbmModEntities;
+import net.mcreator.dbm.procedures.Android18DefeatedProcedure;
 import net.mcreator.dbm.procedures.BasicAttackPatternProcedure;
 import net.mcreator.dbm.procedures.StoryMobFlyConditionProcedure;
 import net.minecraft.core.BlockPos;
@@ -239,6 +240,7 @@ public class StoryAndroid18Entity extends Monster {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
+		Android18DefeatedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override

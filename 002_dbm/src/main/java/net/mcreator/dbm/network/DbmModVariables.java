@@ -383,8 +383,8 @@ public class DbmModVariables {
 		public String Member10 = "None";
 		public boolean MYMDefeated = false;
 		public double MysticLevel = 0;
-		/** Cost of the next stat allocation: 5 + 1.2 * Allocations. */
 		public boolean NappaDefeated = false;
+		/** Cost of the next stat allocation: 5 + 1.2 * Allocations. */
 		public double NeededTrainingPoints = 5;
 		public String PantsID = "";
 		public ItemStack PantsSlot2 = ItemStack.f_41583_;
@@ -402,10 +402,9 @@ public class DbmModVariables {
 		public double RanX = 0;
 		public double RanY = 0;
 		public double RanZ = 0;
-		/** Fraction of power released. */
 		public boolean RecoomeDefeated = false;
+		/** Fraction of power released. */
 		public double ReleasedPower = 0;
-		public boolean ReleasingPower = false;
 		public boolean Return18Defeated = false;
 		public double ReviveTimer = 0;
 		public boolean RightMouseClicked = false;
@@ -655,7 +654,6 @@ public class DbmModVariables {
 			nbt.m_128347_("RanZ", RanZ);
 			nbt.m_128379_("RecoomeDefeated", RecoomeDefeated);
 			nbt.m_128347_("ReleasedPower", ReleasedPower);
-			nbt.m_128379_("ReleasingPower", ReleasingPower);
 			nbt.m_128379_("Return18Defeated", Return18Defeated);
 			nbt.m_128347_("ReviveTimer", ReviveTimer);
 			nbt.m_128379_("RightMouseClicked", RightMouseClicked);
@@ -895,7 +893,6 @@ public class DbmModVariables {
 			RanZ = nbt.m_128459_("RanZ");
 			RecoomeDefeated = nbt.m_128471_("RecoomeDefeated");
 			ReleasedPower = nbt.m_128459_("ReleasedPower");
-			ReleasingPower = nbt.m_128471_("ReleasingPower");
 			Return18Defeated = nbt.m_128471_("Return18Defeated");
 			ReviveTimer = nbt.m_128459_("ReviveTimer");
 			RightMouseClicked = nbt.m_128471_("RightMouseClicked");
@@ -1133,7 +1130,6 @@ public class DbmModVariables {
 			RanZ = other.RanZ;
 			RecoomeDefeated = other.RecoomeDefeated;
 			ReleasedPower = other.ReleasedPower;
-			ReleasingPower = other.ReleasingPower;
 			Return18Defeated = other.Return18Defeated;
 			ReviveTimer = other.ReviveTimer;
 			RightMouseClicked = other.RightMouseClicked;

@@ -3,7 +3,7 @@ package net.mcreator.dbm.entity;
 import net.mcreator.dbm.init.DbmModEntities;
 import net.mcreator.dbm.procedures.BasicAttackPatternProcedure;
 import net.mcreator.dbm.procedures.StoryMobFlyConditionProcedure;
-import net.mcreator.dbm.procedures.ZarbonDefeatedProcedure;
+import net.mcreator.dbm.procedures.Zarbon2DefeatedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -220,7 +220,7 @@ public class StoryZarbon2Entity extends Monster {
 		// Vanilla death handling runs first, then the defeat procedure runs at the position where
 		// the entity died.
 		super.m_6667_(source);
-		ZarbonDefeatedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		Zarbon2DefeatedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override

@@ -139,6 +139,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
+		if (m_9236_() != null && !m_9236_().m_5776_())
+			m_7472_(source, 0, source.m_7639_() instanceof net.minecraft.world.entity.player.Player);
 		m_142687_(RemovalReason.KILLED);
 	}
 
@@ -153,6 +155,13 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		effects.values().removeIf(e -> !e.tick());
+		if (m_6117_() && --useItemRemaining <= 0) {
+			ItemStack used = useItem;
+			m_5810_();
+			ItemStack left = used.m_41720_().m_5922_(used, m_9236_(), this);
+			if (this instanceof net.minecraft.world.entity.player.Player player && left != used)
+				player.m_150109_().m_6836_(player.m_150109_().f_35977_, left);
+		}
 		m_8107_();
 	}
 

@@ -79,8 +79,12 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	/** Right-click in the air: passes, handing back the held stack. */
+	/** Right-click in the air: a food starts being eaten (finished after its use time); else passes, handing back the held stack. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		if (food != null) {
+			player.m_6672_(hand);
+			return InteractionResultHolder.m_19096_(player.m_21120_(hand));
+		}
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 

@@ -1,0 +1,29 @@
+package net.mcreator.dbm.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Marks Android 18 as defeated (Return18Defeated, which story page 43 waits for) for the players near the fight, and syncs it.
+ */
+public class Android18DefeatedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		Vec3 _center = new Vec3(x, y, z);
+		// Every player within 64 blocks of the place where the fight ended gets the credit, nearest
+		// first, so each member of a group that fought together moves on in the story.
+		List<Player> _players = world.m_6443_(Player.class, new AABB(_center, _center).m_82400_(64), e -> true).stream()
+				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+		for (Player entityiterator : _players) {
+			entityiterator.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Return18Defeated = true;
+				capability.syncPlayerVariables(entityiterator);
+			});
+		}
+	}
+}

@@ -1,0 +1,97 @@
+package net.mcreator.dbm.client.screens;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.dbm.Game;
+import net.mcreator.dbm.init.DbmModItems;
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
+
+/** The HUD overlays, rendered once for the client player in a given state. */
+class MainOverlayOverlayTest {
+	private ServerPlayer player;
+	private DbmModVariables.PlayerVariables vars;
+
+	@BeforeEach
+	void login() throws Exception {
+		player = Game.start().server.m_6846_().login("Krillin");
+		vars = Game.vars(player);
+	}
+
+	private void render() {
+		vars.syncPlayerVariables(player);
+		Minecraft.m_91087_().f_91062_.drawn.clear();
+		GuiComponent.blitted.clear();
+		Minecraft.m_91087_().renderHud(0);
+	}
+
+	private static long drawn(String texture) {
+		return GuiComponent.blitted.stream().filter(t -> t.equals("dbm:textures/screens/" + texture + ".png")).count();
+	}
+
+	@Test
+	void theMainOverlayShowsTheCreatedPlayersBarsAndTexts() {
+		render();
+		assertEquals(0, drawn("bar"), "no HUD before the character is created");
+		assertFalse(Minecraft.m_91087_().f_91062_.drawn.stream().anyMatch(s -> s.startsWith("HP: ")));
+
+		vars.Race = "Saiyan";
+		vars.MaxHealth = 100;
+		vars.MaxKi = 200;
+		vars.Ki = 50;
+		vars.Stamina = 30;
+		vars.MaxStamina = 60;
+		vars.ReleasedPower = 0.5;
+		render();
+		var texts = Minecraft.m_91087_().f_91062_.drawn;
+		assertEquals(3, drawn("bar"));
+		assertTrue(texts.contains("Ki: 50/200"), texts.toString());
+		assertTrue(texts.contains("STM: 30/60"), texts.toString());
+		assertTrue(texts.contains("50%"), texts.toString());
+		assertTrue(texts.contains("PL: 150"), "(100 + 200) x 1 x 0.5: " + texts);
+
+		vars.Strength = 4_000_000;
+		vars.ReleasedPower = 1;
+		render();
+		assertTrue(Minecraft.m_91087_().f_91062_.drawn.contains("PL: 4 Million"));
+		assertFalse(Minecraft.m_91087_().f_91062_.drawn.contains("PL: 4000300"), "the plain number only under a million");
+	}
+
+	@Test
+	void cooldownKiChargeSlotsAndScouterFollowThePlayersState() {
+		vars.Race = "Human";
+		vars.CooldownM1 = true;
+		vars.IsChargingAttack = true;
+		vars.AttackCharge = 12;
+		vars.SelectedSlot = 2;
+		vars.Slot2 = "Ki Blast";
+		render();
+		assertEquals(1, drawn("cooldownicon"), "one melee slot cooling down");
+		assertEquals(1, drawn("kiattackcharge"));
+		assertEquals(1, drawn("blue1"), "12 of charge: the 5 segment only (the 15 one is blue1 too)");
+		assertEquals(1, drawn("blue2"), "and the 10 one");
+		assertEquals(0, drawn("yellow1"));
+
+		vars.IsChargingAttack = false;
+		vars.CooldownM1 = false;
+		render();
+		assertEquals(0, drawn("cooldownicon"));
+		assertEquals(0, drawn("kiattackcharge"));
+		assertEquals(0, drawn("grnscouteroverlay"), "no scouter worn");
+
+		vars.ScouterSlot7 = new ItemStack(DbmModItems.SCOUTER_1.get());
+		vars.ScouterMode = "Off";
+		render();
+		assertEquals(1, drawn("grnscouteroverlay"));
+		assertFalse(Minecraft.m_91087_().f_91062_.drawn.stream().anyMatch(s -> s.startsWith("Name: ")), "switched off it reads nothing");
+		vars.ScouterMode = "Entity";
+		render();
+		assertTrue(Minecraft.m_91087_().f_91062_.drawn.contains("Name: -"), "nothing to read near the player");
+	}
+}

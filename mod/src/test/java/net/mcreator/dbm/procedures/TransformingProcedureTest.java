@@ -1,0 +1,100 @@
+package net.mcreator.dbm.procedures;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.dbm.DbmMod;
+import net.mcreator.dbm.Game;
+import net.mcreator.dbm.init.DbmModKeyMappings;
+import net.mcreator.dbm.network.AndroidRacialGUIButtonMessage;
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.server.level.ServerPlayer;
+
+class TransformingProcedureTest {
+	@AfterEach
+	void releaseAllKeys() {
+		for (KeyMapping key : KeyMapping.ALL)
+			key.m_7249_(false);
+	}
+
+	private static void holdTransform(Game game, int ticks) {
+		DbmModKeyMappings.TRANSFORM.m_7249_(true);
+		for (int i = 0; i < ticks; i++)
+			game.server.tick();
+		DbmModKeyMappings.TRANSFORM.m_7249_(false);
+		game.server.tick();
+	}
+
+	private static void detransform(Game game) {
+		DbmModKeyMappings.DETRANSFORM.m_7249_(true);
+		DbmModKeyMappings.DETRANSFORM.m_7249_(false);
+		game.server.tick();
+	}
+
+	@Test
+	void androidChoosesInfiniteKiTransformsAndDetransforms() throws Exception {
+		Game game = Game.start();
+		ServerPlayer player = game.server.m_6846_().login("Android17");
+		Game.vars(player).Race = "Android";
+		Game.vars(player).InfiniteKiLevel = 1;
+		// the racial screen's "Infinite Ki" button
+		DbmMod.PACKET_HANDLER.sendToServer(new AndroidRacialGUIButtonMessage(10, 0, 0, 0));
+		assertEquals("Infinite Ki", Game.vars(player).FormPath);
+
+		DbmModKeyMappings.TRANSFORM.m_7249_(true);
+		game.server.tick();
+		assertTrue(Game.vars(player).Transforming);
+		for (int i = 0; i < 40; i++)
+			game.server.tick();
+		assertEquals(39, Game.vars(player).FormTimer, "the form timer fills while the key is held");
+		assertEquals("Infinite Ki", Game.vars(player).Form);
+		DbmModKeyMappings.TRANSFORM.m_7249_(false);
+		game.server.tick();
+		assertFalse(Game.vars(player).Transforming);
+		assertEquals(0, Game.vars(player).FormTimer);
+		assertEquals("Infinite Ki", Game.clientVars().Form, "the client sees the form");
+
+		detransform(game);
+		assertEquals("Base", Game.vars(player).Form);
+		assertEquals(1, Game.vars(player).FormBoost);
+	}
+
+	@Test
+	void aFormNeedsItsLevelAndAFullTimer() throws Exception {
+		Game game = Game.start();
+		ServerPlayer player = game.server.m_6846_().login("Android18");
+		DbmModVariables.PlayerVariables vars = Game.vars(player);
+		vars.Race = "Android";
+		vars.FormPath = "Infinite Ki";
+		holdTransform(game, 60);
+		assertEquals("Base", Game.vars(player).Form, "not unlocked: InfiniteKiLevel 0");
+
+		Game.vars(player).InfiniteKiLevel = 1;
+		holdTransform(game, 20);
+		assertEquals("Base", Game.vars(player).Form, "released before the timer is full");
+	}
+
+	@Test
+	void aFormGivesItsBoostEachTickAndDetransformTakesItBack() throws Exception {
+		Game game = Game.start();
+		ServerPlayer player = game.server.m_6846_().login("Vegeta");
+		Game.vars(player).Race = "Saiyan";
+		Game.vars(player).Form = "Super Saiyan Blue";
+		game.server.tick();
+		assertEquals(8, Game.vars(player).FormBoost);
+		assertEquals(5, Game.vars(player).KiDrain);
+
+		Game.vars(player).SubForm = "Kaioken";
+		Game.vars(player).SubFormBoost = 2;
+		detransform(game);
+		assertEquals("Super Saiyan Blue", Game.vars(player).Form, "a sub form goes first");
+		assertEquals("Base", Game.vars(player).SubForm);
+		assertEquals(1, Game.vars(player).SubFormBoost);
+		detransform(game);
+		assertEquals("Base", Game.vars(player).Form);
+		assertEquals(1, Game.vars(player).FormBoost);
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.dbm.world.features;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.dbm.Game;
+import net.mcreator.dbm.entity.DragonBallOneStarEntity;
+import net.mcreator.dbm.entity.ShenronEntity;
+import net.mcreator.dbm.init.DbmModBlocks;
+import net.mcreator.dbm.init.DbmModEntities;
+import net.mcreator.dbm.init.DbmModFeatures;
+import net.mcreator.dbm.init.DbmModItems;
+import net.mcreator.dbm.client.gui.ShenronGUIScreen;
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+/** Dragon balls: spawned in the world once, found with the radar, picked up, and a wish granted by Shenron. */
+class Db1SpawnFeatureFeatureTest {
+	@SuppressWarnings("unchecked")
+	private static boolean place(ServerLevel level, BlockPos pos) {
+		Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) DbmModFeatures.DB_1_SPAWN_FEATURE.get();
+		return feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), pos, NoneFeatureConfiguration.f_67816_));
+	}
+
+	@Test
+	void theBallIsPlacedOnceFoundWithTheRadarPickedUpAndShenronGrantsAWish() throws Exception {
+		Game game = Game.start();
+		ServerLevel level = game.server.m_129783_();
+		ServerPlayer player = game.server.m_6846_().login("Bulma");
+		assertTrue(place(level, new BlockPos(10, 64, 20)));
+		assertFalse(place(level, new BlockPos(50, 64, 50)), "one one-star ball a world");
+		assertSame(DbmModBlocks.ONE_STAR_DRAGON_BALL.get(), level.m_8055_(new BlockPos(10, 64, 20)).m_60734_());
+		DbmModVariables.MapVariables world = DbmModVariables.MapVariables.get(level);
+		assertTrue(world.DragonBallSpawnedOne);
+		assertEquals("10/64/20", world.DB1Coords);
+
+		Minecraft.m_91087_().f_91074_.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(DbmModItems.DRAGON_RADAR.get()));
+		Minecraft.m_91087_().f_91062_.drawn.clear();
+		GuiComponent.blitted.clear();
+		Minecraft.m_91087_().renderHud(0);
+		assertTrue(GuiComponent.blitted.contains("dbm:textures/screens/dr.png"));
+		assertTrue(GuiComponent.blitted.contains("dbm:textures/screens/dbselected.png"), "the only ball is the nearest");
+		assertTrue(Minecraft.m_91087_().f_91062_.drawn.contains("10/64/20"), "the radar reads where it lies");
+
+		DragonBallOneStarEntity ball = DbmModEntities.DRAGON_BALL_ONE_STAR.get().m_20615_(level);
+		level.m_7967_(ball);
+		ball.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(DbmModItems.ITEM_DRAGON_BALL_1.get())), "picked up into the inventory");
+		assertFalse(ball.m_6084_());
+
+		world.ShenronDemands = 1;
+		Game.vars(player).NeededTrainingPoints = 50;
+		ShenronEntity shenron = DbmModEntities.SHENRON.get().m_20615_(level);
+		shenron.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		level.m_7967_(shenron);
+		shenron.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(ShenronGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		Game.press("gui.dbm.shenron_gui.button_gain_tp");
+		assertEquals(600, Game.vars(player).TrainingPoints, "12 x the needed training points");
+		assertEquals(0, world.ShenronDemands);
+		Game.press("gui.dbm.shenron_gui.button_gain_tp");
+		assertEquals(600, Game.vars(player).TrainingPoints, "no wish left");
+	}
+}
