@@ -10,7 +10,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Marks Android 18 as defeated (Return18Defeated, which story page 43 waits for) for the players near the fight, and syncs it.
+ * Marks Android 18 as defeated (Return18Defeated, which story page 43 waits for) for the players
+ * near the fight, and syncs it.
  */
 public class Android18DefeatedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -2,6 +2,7 @@ package net.mcreator.dbm.entity;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.dbm.init.DbmModEntities;
+import net.mcreator.dbm.network.DbmModVariables;
 import net.mcreator.dbm.world.inventory.YMMGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -126,6 +127,11 @@ public class StoryYoungMysteriousMan2Entity extends PathfinderMob {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			// Talking to him is the objective of story page 35 (ReturnTalkYMMDoneProcedure).
+			serverPlayer.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.TalkYMMDone = true;
+				capability.syncPlayerVariables(serverPlayer);
+			});
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {

@@ -11,7 +11,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Marks Zarbon's second fight (StoryZarbon2Entity) as defeated for the players near the fight: Zarbon2Defeated, which story page 21 waits for.
+ * Marks Zarbon's second fight (StoryZarbon2Entity) as defeated for the players near the fight:
+ * Zarbon2Defeated, which story page 21 waits for.
  */
 public class Zarbon2DefeatedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
