@@ -14,6 +14,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.dbm.configuration.DbmRacesConfiguration;
 import net.mcreator.dbm.configuration.DragonBallMineverseCFGConfiguration;
+import net.mcreator.dbm.init.DbmModBiomes;
 import net.mcreator.dbm.init.DbmModBlocks;
 import net.mcreator.dbm.init.DbmModEntities;
 import net.mcreator.dbm.init.DbmModFeatures;
@@ -58,6 +59,7 @@ public class DbmMod {
 		DbmModItems.REGISTRY.register(bus);
 		DbmModEntities.REGISTRY.register(bus);
 		DbmModFeatures.REGISTRY.register(bus);
+		DbmModBiomes.REGISTRY.register(bus);
 		DbmModFluids.REGISTRY.register(bus);
 		DbmModFluidTypes.REGISTRY.register(bus);
 		DbmModMobEffects.REGISTRY.register(bus);

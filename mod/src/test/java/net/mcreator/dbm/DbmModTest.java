@@ -19,9 +19,12 @@ import net.mcreator.dbm.network.EnmaGUIButtonMessage;
 import net.mcreator.dbm.network.ShootKiBlastMessage;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -71,6 +74,11 @@ class DbmModTest {
 		assertTrue(EntityRenderers.PROVIDERS.containsKey(DbmModEntities.DINOSAUR.get()));
 		assertTrue(EntityRenderers.PROVIDERS.containsKey(DbmModEntities.FLYING_NIMBUS.get()));
 		assertTrue(EntityRenderers.PROVIDERS.containsKey(DbmModEntities.ENMA.get()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(null, null, null, null, null, Minecraft.m_91087_().m_167973_(), null);
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			assertTrue(EntityRenderers.PROVIDERS.containsKey(type), ForgeRegistries.ENTITY_TYPES.getKey(type) + " has its renderer");
+			assertNotNull(EntityRenderers.PROVIDERS.get(type).m_174009_(context), "its model layers are registered");
+		}
 		assertTrue(CreativeModeTabs.ALL.stream().anyMatch(t -> t.m_40786_().getString().equals("item_group.dbm.blocks")
 				&& t.m_261235_().stream().anyMatch(i -> i.m_41720_() == DbmModBlocks.UNBREAKABLE_GRASS_BLOCK.get().m_5456_())));
 		assertTrue(DbmMod.PACKET_HANDLER.isRegistered(EnmaGUIButtonMessage.class));

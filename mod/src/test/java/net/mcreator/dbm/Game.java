@@ -47,4 +47,13 @@ public class Game {
 				}
 		throw new AssertionError("no button " + message + " on " + screen);
 	}
+
+	/** Presses the widget a screen keeps under the name in its menu's guistate (image buttons have no text), which must be on the client's open screen. */
+	public static void pressNamed(java.util.Map<String, Object> guistate, String name) {
+		net.minecraft.client.gui.screens.Screen screen = Minecraft.m_91087_().f_91080_;
+		Object widget = guistate.get("button:" + name);
+		if (screen == null || !screen.children.contains(widget))
+			throw new AssertionError("no widget " + name + " on " + screen);
+		((net.minecraft.client.gui.components.AbstractButton) widget).m_5691_();
+	}
 }

@@ -14,12 +14,21 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
+	/** Keys are interned: equal keys are the same object, so the mod's == comparisons of dimensions hold. */
+	private static final java.util.Map<ResourceKey<?>, ResourceKey<?>> VALUES = new java.util.concurrent.ConcurrentHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
+		ResourceKey<T> key = new ResourceKey<>(registryName, location);
+		return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> k);
+	}
+
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return intern(registry.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
+		return intern(new ResourceLocation("root"), location);
 	}
 
 	public ResourceLocation m_135782_() {

@@ -307,5 +307,18 @@ public class DbmModEntityRenderers {
 		event.registerEntityRenderer(DbmModEntities.SUPER_DRAGON_BALL_E_1.get(), SuperDragonBallE1Renderer::new);
 		event.registerEntityRenderer(DbmModEntities.WHIS.get(), WhisRenderer::new);
 		event.registerEntityRenderer(DbmModEntities.YARDRATTAN_MASTER.get(), YardrattanMasterRenderer::new);
+		// Part 002's story fighters, with the renderers part 002's copy of this class names.
+		event.registerEntityRenderer(DbmModEntities.STORY_VEGETA.get(), net.mcreator.dbm.client.renderer.StoryVegetaRenderer::new);
+		event.registerEntityRenderer(DbmModEntities.STORY_FRIEZA.get(), net.mcreator.dbm.client.renderer.StoryFriezaRenderer::new);
+		event.registerEntityRenderer(DbmModEntities.STORY_GOLDEN_FRIEZA.get(), net.mcreator.dbm.client.renderer.StoryGoldenFriezaRenderer::new);
+		event.registerEntityRenderer(DbmModEntities.STORY_CELL.get(), net.mcreator.dbm.client.renderer.StoryCellRenderer::new);
+		event.registerEntityRenderer(DbmModEntities.STORY_CELL_2.get(), net.mcreator.dbm.client.renderer.StoryCell2Renderer::new);
+		event.registerEntityRenderer(DbmModEntities.STORY_CELL_3.get(), net.mcreator.dbm.client.renderer.StoryCell3Renderer::new);
+		event.registerEntityRenderer(DbmModEntities.STORY_CELL_4.get(), net.mcreator.dbm.client.renderer.StoryCell4Renderer::new);
+		event.registerEntityRenderer(DbmModEntities.STORY_MYSTERIOUS_YOUNG_MAN.get(), net.mcreator.dbm.client.renderer.StoryMysteriousYoungManRenderer::new);
+		event.registerEntityRenderer(DbmModEntities.STORY_DABURA.get(), net.mcreator.dbm.client.renderer.StoryDaburaRenderer::new);
+		event.registerEntityRenderer(DbmModEntities.STORY_FUSED_BUU.get(), net.mcreator.dbm.client.renderer.StoryFusedBuuRenderer::new);
+		event.registerEntityRenderer(DbmModEntities.STORY_BEERUS.get(), net.mcreator.dbm.client.renderer.StoryBeerusRenderer::new);
+		event.registerEntityRenderer(DbmModEntities.STORY_BEERUS_2.get(), net.mcreator.dbm.client.renderer.StoryBeerus2Renderer::new);
 	}
 }

@@ -11,6 +11,8 @@ import net.mcreator.dbm.world.features.KameHouseSpawnFeature;
 import net.mcreator.dbm.world.features.OtherWorldClouds2FeatureFeature;
 import net.mcreator.dbm.world.features.OtherWorldCloudsFeatureFeature;
 import net.mcreator.dbm.world.features.TenkaichiBudokaiFeatureFeature;
+import net.mcreator.dbm.world.features.ores.CloudBlockFeature;
+import net.mcreator.dbm.world.features.plants.NamekGrassFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -49,4 +51,6 @@ public class DbmModFeatures {
 	 * "dbm:kame_house_spawn".
 	 */
 	public static final RegistryObject<Feature<?>> KAME_HOUSE_SPAWN = REGISTRY.register("kame_house_spawn", KameHouseSpawnFeature::new);
+	public static final RegistryObject<Feature<?>> CLOUD_BLOCK = REGISTRY.register("cloud_block", CloudBlockFeature::feature);
+	public static final RegistryObject<Feature<?>> NAMEK_GRASS = REGISTRY.register("namek_grass", NamekGrassFeature::feature);
 }

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.dbm.DbmMod;
 import net.mcreator.dbm.procedures.OpenAlignmentFightingClassGUIProcedure;
 import net.mcreator.dbm.procedures.OpenRaceSelectionGUIProcedure;
+import net.mcreator.dbm.procedures.PreviousSkinProcedure;
 import net.mcreator.dbm.procedures.SetCustomSkinOnOffProcedure;
 import net.mcreator.dbm.world.inventory.CharacterCustomizationGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -72,6 +73,28 @@ public class CharacterCustomizationGUIButtonMessage {
 		// button_back
 		if (buttonID == 1) {
 			OpenRaceSelectionGUIProcedure.execute(world, x, y, z, entity);
+		}
+		// the arrows left and right of hair type (2, 3), eyes type (6, 7) and skin colours 1 to 4 (10 to 17); left of skin 1 wraps to 10
+		if (buttonID == 2 || buttonID == 3 || buttonID == 6 || buttonID == 7 || (buttonID >= 11 && buttonID <= 17)) {
+			int step = buttonID % 2 == 0 ? -1 : 1;
+			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				if (buttonID <= 3)
+					capability.Hairstyle = Math.max(0, capability.Hairstyle + step);
+				else if (buttonID <= 7)
+					capability.EyesType = Math.max(0, capability.EyesType + step);
+				else if (buttonID == 11)
+					capability.SkinColor1 = capability.SkinColor1 >= 10 ? 1 : capability.SkinColor1 + 1;
+				else if (buttonID <= 13)
+					capability.SkinColor2 = Math.max(1, capability.SkinColor2 + step);
+				else if (buttonID <= 15)
+					capability.SkinColor3 = Math.max(1, capability.SkinColor3 + step);
+				else
+					capability.SkinColor4 = Math.max(1, capability.SkinColor4 + step);
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (buttonID == 10) {
+			PreviousSkinProcedure.execute(entity);
 		}
 		// imagebutton_onoff
 		if (buttonID == 18) {

@@ -16,21 +16,20 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registers the static handler on the Forge event bus, so every entity dimension change reaches
+ * Registers the static handler on the Forge event bus, so every player's dimension change reaches
  * this class.
  */
 @Mod.EventBusSubscriber
 public class OtherWorldPlayerEntersDimensionProcedure {
 	@SubscribeEvent
-	public static void onEntityTravelToDimension(EntityTravelToDimensionEvent event) {
-		// Passes the level the entity is leaving, since the event fires before travel; the flag
-		// below is therefore read from that level's map data.
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		// Fires once the player has arrived, so its level is the one it entered.
 		execute(event, event.getEntity().f_19853_, event.getEntity());
 	}
 
@@ -45,8 +44,7 @@ public class OtherWorldPlayerEntersDimensionProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The dimension is checked on the entity's current level, so this runs only for players
-		// already in dbm:other_world, not those entering it.
+		// Only players who have just entered dbm:other_world.
 		if ((entity instanceof Player || entity instanceof ServerPlayer) && entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dbm:other_world"))) {
 			// One-time build: the flag keeps the structures from being placed again on later
 			// trips.

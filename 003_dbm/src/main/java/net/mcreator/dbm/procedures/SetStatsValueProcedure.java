@@ -5,6 +5,8 @@ import javax.annotation.Nullable;
 import net.mcreator.dbm.configuration.DragonBallMineverseCFGConfiguration;
 import net.mcreator.dbm.network.DbmModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -44,6 +46,10 @@ public class SetStatsValueProcedure {
 				variables.MaxHealth = _setval;
 				variables.syncPlayerVariables(entity);
 			});
+			// MaxHealth is the player's maximum health (the HUD, the senzu bean and the defense compare health with it), so
+			// it goes on to the max health attribute once Body gives one.
+			if (_setval > 0 && entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_))
+				_livEnt.m_21051_(Attributes.f_22276_).m_22100_(_setval);
 		}
 		{
 			// MaxKi is Spirit times 25; for example, Spirit 4 gives 100.

@@ -6,10 +6,12 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dbm.Game;
+import net.mcreator.dbm.client.gui.StatisticsGUIScreen;
 import net.mcreator.dbm.network.DbmModVariables;
-import net.minecraft.client.KeyMapping;
 import net.mcreator.dbm.world.inventory.AltInventoryMenu;
 import net.mcreator.dbm.world.inventory.StatisticsGUIMenu;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 
 class DbmModKeyMappingsTest {
@@ -27,6 +29,7 @@ class DbmModKeyMappingsTest {
 	void releaseAllKeys() {
 		for (KeyMapping key : KeyMapping.ALL)
 			key.m_7249_(false);
+		Minecraft.m_91087_().m_91152_(null);
 	}
 
 	@Test
@@ -93,6 +96,7 @@ class DbmModKeyMappingsTest {
 		press(game, DbmModKeyMappings.STATSKEYBIND);
 		release(game, DbmModKeyMappings.STATSKEYBIND);
 		assertInstanceOf(StatisticsGUIMenu.class, player.f_36096_, "the stats key opens the statistics menu");
+		assertInstanceOf(StatisticsGUIScreen.class, Minecraft.m_91087_().f_91080_, "and its screen");
 	}
 
 	@Test
@@ -124,5 +128,24 @@ class DbmModKeyMappingsTest {
 		press(game, DbmModKeyMappings.TURBO_MODE);
 		release(game, DbmModKeyMappings.TURBO_MODE);
 		assertFalse(Game.vars(player).Turbo, "a second press switches turbo off");
+	}
+
+	@Test
+	void blockingTakesLessOfAHitForStamina() throws Exception {
+		Game game = Game.start();
+		ServerPlayer attacker = game.server.m_6846_().login("Nappa");
+		ServerPlayer player = game.server.m_6846_().login("Tien");
+		Game.vars(player).ReleasedPower = 0.5;
+		Game.vars(player).Stamina = 100;
+		player.m_6469_(player.m_9236_().m_269111_().m_269075_(attacker), 10);
+		float unblocked = 20 - player.m_21223_();
+		assertTrue(unblocked > 0);
+		player.m_21153_(20);
+
+		press(game, DbmModKeyMappings.BLOCKING);
+		Game.vars(player).Stamina = 100;
+		player.m_6469_(player.m_9236_().m_269111_().m_269075_(attacker), 10);
+		assertEquals(unblocked * 0.4, 20 - player.m_21223_(), 0.01, "a block takes 40% of the hit");
+		assertEquals(70, Game.vars(player).Stamina, 0.01, "for three times the hit in stamina");
 	}
 }

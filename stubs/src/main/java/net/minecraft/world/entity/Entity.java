@@ -251,6 +251,19 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_6075_() {
 		f_19797_++;
+		checkInsideBlocks();
+	}
+
+	/** The blocks the entity is in, from its feet to its head: each one's m_7892_. */
+	protected void checkInsideBlocks() {
+		if (f_19853_ == null)
+			return;
+		BlockPos feet = m_20183_();
+		for (int y = feet.m_123342_(); y <= (int) Math.floor(m_20186_() + m_20206_() - 1e-7); y++) {
+			BlockPos pos = new BlockPos(feet.m_123341_(), y, feet.m_123343_());
+			net.minecraft.world.level.block.state.BlockState state = f_19853_.m_8055_(pos);
+			state.m_60734_().m_7892_(state, f_19853_, pos, this);
+		}
 	}
 
 	public CompoundTag m_20240_(CompoundTag tag) {

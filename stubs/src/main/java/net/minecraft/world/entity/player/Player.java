@@ -55,6 +55,14 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	/** The player attacks the entity: its attack damage plus the main-hand sword's, as player damage. */
+	public void m_5706_(net.minecraft.world.entity.Entity target) {
+		float damage = (float) m_21133_(Attributes.f_22281_);
+		if (m_21205_().m_41720_() instanceof net.minecraft.world.item.SwordItem sword)
+			damage += sword.m_43299_();
+		target.m_6469_(net.minecraft.world.damagesource.DamageSource.m_19344_(this), damage);
+	}
+
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message.getString());
 	}

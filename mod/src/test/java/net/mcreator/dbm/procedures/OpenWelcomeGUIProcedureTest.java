@@ -1,0 +1,63 @@
+package net.mcreator.dbm.procedures;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.dbm.Game;
+import net.mcreator.dbm.client.gui.AlignmentFightingClassGUIScreen;
+import net.mcreator.dbm.client.gui.CharacterCustomizationGUIScreen;
+import net.mcreator.dbm.client.gui.FinishGUIScreen;
+import net.mcreator.dbm.client.gui.RaceSelectionGUIScreen;
+import net.mcreator.dbm.client.gui.SaiyanInfoCardScreen;
+import net.mcreator.dbm.client.gui.WelcomeGUIScreen;
+import net.mcreator.dbm.network.DbmModVariables;
+import net.mcreator.dbm.world.inventory.CharacterCustomizationGUIMenu;
+import net.mcreator.dbm.world.inventory.RaceSelectionGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+/** Character creation as a new player goes through it: welcome, race selection, customization, alignment and class, finish. */
+class OpenWelcomeGUIProcedureTest {
+	private static Object screen() {
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	@Test
+	void aNewPlayerCreatesACharacterThroughTheScreens() throws Exception {
+		MinecraftServer.WorldSave save = new MinecraftServer.WorldSave();
+		Game game = Game.start(save);
+		ServerPlayer player = game.server.m_6846_().login("Goku");
+		DbmModVariables.PlayerVariables vars = Game.vars(player);
+		assertInstanceOf(WelcomeGUIScreen.class, screen(), "a player without a character is welcomed");
+
+		Game.press("gui.dbm.welcome_gui.button_start");
+		assertInstanceOf(RaceSelectionGUIScreen.class, screen());
+		Game.pressNamed(RaceSelectionGUIMenu.guistate, "imagebutton_dbbutton");
+		assertInstanceOf(SaiyanInfoCardScreen.class, screen(), "the Saiyan's racial card");
+		Game.pressNamed(net.mcreator.dbm.world.inventory.SaiyanInfoCardMenu.guistate, "imagebutton_xbutton");
+		Game.press("gui.dbm.race_selection_gui.button_select");
+		assertEquals("Saiyan", vars.Race);
+		assertTrue(vars.HasTail);
+		assertEquals("Saiyan", Game.clientVars().Race, "synced to the client");
+
+		Game.press("gui.dbm.race_selection_gui.button_next");
+		assertInstanceOf(CharacterCustomizationGUIScreen.class, screen());
+		Game.pressNamed(CharacterCustomizationGUIMenu.guistate, "imagebutton_customright");
+		assertEquals(1, vars.Hairstyle, "the hair type arrow");
+		Game.press("gui.dbm.character_customization_gui.button_next");
+		assertInstanceOf(AlignmentFightingClassGUIScreen.class, screen());
+		Game.press("gui.dbm.alignment_fighting_class_gui.button_empty");
+		assertEquals("Evil", vars.Alignment, "Neutral's next alignment");
+		Game.press("gui.dbm.alignment_fighting_class_gui.button_next");
+		assertInstanceOf(FinishGUIScreen.class, screen());
+		Game.press("gui.dbm.finish_gui.button_finish");
+		assertNull(screen(), "finish closes the screens");
+		assertTrue(ReturnCreatedProcedure.execute(player));
+
+		game.server.m_6846_().m_11286_(player);
+		game.server.m_6846_().login("Goku");
+		assertNull(screen(), "a created character is not welcomed again");
+	}
+}
