@@ -11,6 +11,7 @@ import net.mcreator.dbm.procedures.OpenSkillsGUIProcedure;
 import net.mcreator.dbm.procedures.OpenStatisticsGUIProcedure;
 import net.mcreator.dbm.procedures.OpenStoryGUIProcedure;
 import net.mcreator.dbm.procedures.SetStory27Procedure;
+import net.mcreator.dbm.procedures.StartFriezaFinalFightProcedure;
 import net.mcreator.dbm.world.inventory.StoryGUI26Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -72,6 +73,10 @@ public class StoryGUI26ButtonMessage {
 		// button_next
 		if (buttonID == 0) {
 			SetStory27Procedure.execute(world, x, y, z, entity);
+		}
+		// button_start
+		if (buttonID == 1) {
+			StartFriezaFinalFightProcedure.execute(world, entity);
 		}
 		// imagebutton_statsicon
 		if (buttonID == 3) {

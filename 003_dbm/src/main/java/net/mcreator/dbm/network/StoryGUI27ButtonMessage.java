@@ -11,6 +11,7 @@ import net.mcreator.dbm.procedures.OpenSkillsGUIProcedure;
 import net.mcreator.dbm.procedures.OpenStatisticsGUIProcedure;
 import net.mcreator.dbm.procedures.OpenStoryGUIProcedure;
 import net.mcreator.dbm.procedures.SetStory28Procedure;
+import net.mcreator.dbm.procedures.StartFriezaFullPowerFightProcedure;
 import net.mcreator.dbm.world.inventory.StoryGUI27Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -72,6 +73,10 @@ public class StoryGUI27ButtonMessage {
 		// button_next
 		if (buttonID == 0) {
 			SetStory28Procedure.execute(world, x, y, z, entity);
+		}
+		// button_start
+		if (buttonID == 1) {
+			StartFriezaFullPowerFightProcedure.execute(world, entity);
 		}
 		// imagebutton_statsicon
 		if (buttonID == 3) {

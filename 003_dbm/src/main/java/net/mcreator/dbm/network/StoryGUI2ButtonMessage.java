@@ -11,6 +11,7 @@ import net.mcreator.dbm.procedures.OpenSkillsGUIProcedure;
 import net.mcreator.dbm.procedures.OpenStatisticsGUIProcedure;
 import net.mcreator.dbm.procedures.OpenStoryGUIProcedure;
 import net.mcreator.dbm.procedures.SetStory3Procedure;
+import net.mcreator.dbm.procedures.StartTienShinHanFightProcedure;
 import net.mcreator.dbm.world.inventory.StoryGUI2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -69,6 +70,10 @@ public class StoryGUI2ButtonMessage {
 		// A position in an unloaded chunk is refused, so a message cannot make the server load one.
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		// button_start
+		if (buttonID == 0) {
+			StartTienShinHanFightProcedure.execute(world, entity);
+		}
 		// button_next
 		if (buttonID == 1) {
 			SetStory3Procedure.execute(world, x, y, z, entity);

@@ -11,6 +11,7 @@ import net.mcreator.dbm.procedures.OpenSkillsGUIProcedure;
 import net.mcreator.dbm.procedures.OpenStatisticsGUIProcedure;
 import net.mcreator.dbm.procedures.OpenStoryGUIProcedure;
 import net.mcreator.dbm.procedures.SetStory36Procedure;
+import net.mcreator.dbm.procedures.StartTalkYoungMysteriousManFightProcedure;
 import net.mcreator.dbm.world.inventory.StoryGUI35Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -72,6 +73,10 @@ public class StoryGUI35ButtonMessage {
 		// button_next
 		if (buttonID == 0) {
 			SetStory36Procedure.execute(world, x, y, z, entity);
+		}
+		// button_start
+		if (buttonID == 1) {
+			StartTalkYoungMysteriousManFightProcedure.execute(world, entity);
 		}
 		// imagebutton_statsicon
 		if (buttonID == 3) {

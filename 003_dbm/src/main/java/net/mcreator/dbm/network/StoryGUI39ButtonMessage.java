@@ -11,6 +11,7 @@ import net.mcreator.dbm.procedures.OpenSkillsGUIProcedure;
 import net.mcreator.dbm.procedures.OpenStatisticsGUIProcedure;
 import net.mcreator.dbm.procedures.OpenStoryGUIProcedure;
 import net.mcreator.dbm.procedures.SetStory40Procedure;
+import net.mcreator.dbm.procedures.StartAndroids19And20FightProcedure;
 import net.mcreator.dbm.world.inventory.StoryGUI39Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -72,6 +73,10 @@ public class StoryGUI39ButtonMessage {
 		// button_next
 		if (buttonID == 0) {
 			SetStory40Procedure.execute(world, x, y, z, entity);
+		}
+		// button_start
+		if (buttonID == 1) {
+			StartAndroids19And20FightProcedure.execute(world, entity);
 		}
 		// imagebutton_statsicon
 		if (buttonID == 3) {

@@ -11,6 +11,7 @@ import net.mcreator.dbm.procedures.OpenSkillsGUIProcedure;
 import net.mcreator.dbm.procedures.OpenStatisticsGUIProcedure;
 import net.mcreator.dbm.procedures.OpenStoryGUIProcedure;
 import net.mcreator.dbm.procedures.SetStory50Procedure;
+import net.mcreator.dbm.procedures.StartAndroid17FightProcedure;
 import net.mcreator.dbm.world.inventory.StoryGUI49Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -72,6 +73,10 @@ public class StoryGUI49ButtonMessage {
 		// button_next
 		if (buttonID == 0) {
 			SetStory50Procedure.execute(world, x, y, z, entity);
+		}
+		// button_start
+		if (buttonID == 1) {
+			StartAndroid17FightProcedure.execute(world, entity);
 		}
 		// imagebutton_statsicon
 		if (buttonID == 3) {

@@ -97,4 +97,28 @@ class TransformingProcedureTest {
 		assertEquals("Base", Game.vars(player).Form);
 		assertEquals(1, Game.vars(player).FormBoost);
 	}
+
+	@Test
+	void aSaiyanWithATailBecomesOozaruUnderTheFullMoon() throws Exception {
+		Game game = Game.start();
+		ServerPlayer player = game.server.m_6846_().login("Kakarot");
+		Game.vars(player).Race = "Saiyan";
+		Game.vars(player).HasTail = true;
+		DbmModKeyMappings.ALTERNATIVE_FUNCTION.m_7249_(true);
+		game.server.m_129783_().m_8615_(6000);
+		holdTransform(game, 1);
+		assertEquals("Base", Game.vars(player).Form, "not by day");
+
+		game.server.m_129783_().m_8615_(18000);
+		holdTransform(game, 1);
+		assertEquals("Oozaru", Game.vars(player).Form);
+		assertEquals(1.25, Game.vars(player).FormBoost, 1e-9, "the configured Oozaru multiplier");
+		holdTransform(game, 1);
+		assertEquals("Base", Game.vars(player).Form, "the same keys turn him back");
+		assertEquals(1, Game.vars(player).FormBoost);
+
+		Game.vars(player).HasTail = false;
+		holdTransform(game, 1);
+		assertEquals("Base", Game.vars(player).Form, "not without a tail");
+	}
 }

@@ -2,6 +2,8 @@ package net.mcreator.dbm.world.features;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dbm.Game;
@@ -16,17 +18,22 @@ import net.mcreator.dbm.network.DbmModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
-/** Dragon balls: spawned in the world once, found with the radar, picked up, and a wish granted by Shenron. */
+/** Dragon balls: spawned in the world once, found with the radar, picked up, the seven gathered to summon Shenron, and a wish granted. */
 class Db1SpawnFeatureFeatureTest {
 	@SuppressWarnings("unchecked")
 	private static boolean place(ServerLevel level, BlockPos pos) {
@@ -35,7 +42,7 @@ class Db1SpawnFeatureFeatureTest {
 	}
 
 	@Test
-	void theBallIsPlacedOnceFoundWithTheRadarPickedUpAndShenronGrantsAWish() throws Exception {
+	void theBallIsPlacedOnceFoundWithTheRadarPickedUpAndTheSevenSummonShenronWhoGrantsAWish() throws Exception {
 		Game game = Game.start();
 		ServerLevel level = game.server.m_129783_();
 		ServerPlayer player = game.server.m_6846_().login("Bulma");
@@ -60,12 +67,26 @@ class Db1SpawnFeatureFeatureTest {
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(DbmModItems.ITEM_DRAGON_BALL_1.get())), "picked up into the inventory");
 		assertFalse(ball.m_6084_());
 
-		world.ShenronDemands = 1;
+		Block[] balls = {DbmModBlocks.ONE_STAR_DRAGON_BALL.get(), DbmModBlocks.TWO_STARS_DRAGON_BALL.get(), DbmModBlocks.THREE_STARS_DRAGON_BALL.get(), DbmModBlocks.FOUR_STARS_DRAGON_BALL.get(),
+				DbmModBlocks.FIVE_STARS_DRAGON_BALL.get(), DbmModBlocks.SIX_STARS_DRAGON_BALL.get(), DbmModBlocks.SEVEN_STARS_DRAGON_BALL.get()};
+		BlockPos at = new BlockPos(100, 64, 100);
+		for (int i = 0; i < 6; i++)
+			level.m_7731_(at.m_7918_(i, 0, 0), balls[i].m_49966_(), 3);
+		Vec3 top = new Vec3(100.5, 65, 100.5);
+		BlockHitResult click = new BlockHitResult(top, Direction.UP, at, false);
+		level.m_8055_(at).m_60664_(level, player, InteractionHand.MAIN_HAND, click);
+		assertEquals(0, world.ShenronDemands, "six balls summon nothing");
+		level.m_7731_(at.m_7918_(0, 0, 3), balls[6].m_49966_(), 3);
+		level.m_8055_(at).m_60664_(level, player, InteractionHand.MAIN_HAND, click);
+		List<ShenronEntity> summoned = level.m_6443_(ShenronEntity.class, new AABB(top, top).m_82400_(8), e -> true);
+		assertEquals(1, summoned.size(), "the seven balls summon Shenron");
+		assertTrue(level.m_8055_(at).m_60795_(), "the balls are taken");
+		assertEquals(1, world.ShenronDemands);
+		assertFalse(world.DragonBallSpawnedOne);
+		assertTrue(place(level, new BlockPos(50, 64, 50)), "the balls scatter again");
+
 		Game.vars(player).NeededTrainingPoints = 50;
-		ShenronEntity shenron = DbmModEntities.SHENRON.get().m_20615_(level);
-		shenron.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
-		level.m_7967_(shenron);
-		shenron.m_6096_(player, InteractionHand.MAIN_HAND);
+		summoned.get(0).m_6096_(player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(ShenronGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		Game.press("gui.dbm.shenron_gui.button_gain_tp");
 		assertEquals(600, Game.vars(player).TrainingPoints, "12 x the needed training points");

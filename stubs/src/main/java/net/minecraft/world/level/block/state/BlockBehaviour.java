@@ -39,6 +39,11 @@ public abstract class BlockBehaviour {
 		return f_60444_;
 	}
 
+	/** A player right-clicks the block; by default nothing happens. */
+	public net.minecraft.world.InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	public static class Properties {
 		Material material = Material.f_76278_;
 		SoundType soundType = SoundType.f_56742_;

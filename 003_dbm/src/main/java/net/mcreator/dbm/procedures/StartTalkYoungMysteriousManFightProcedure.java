@@ -1,0 +1,23 @@
+package net.mcreator.dbm.procedures;
+
+import net.mcreator.dbm.init.DbmModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * The start button of story step 35: on the server, the young mysterious man to talk to (right-clicking him
+ * marks the talk done) comes, five blocks from the player. Talking to him lets the step's next button through
+ * (ReturnTalkYMMDoneProcedure).
+ */
+public class StartTalkYoungMysteriousManFightProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = DbmModEntities.STORY_YOUNG_MYSTERIOUS_MAN_2.get().m_20615_(_level);
+			entityToSpawn.m_7678_(entity.m_20185_() + 5, entity.m_20186_(), entity.m_20189_(), 0, 0);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}
