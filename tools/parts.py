@@ -21,6 +21,7 @@ JOINED = {"004_dbm/src/main/java/net/mcreator/dbm/procedures/SenzuBeanFoodEatenP
           "001_dbm/src/main/java/net/mcreator/dbm/block/DirtyRockBlock.java",
           "001_dbm/src/main/java/net/mcreator/dbm/item/CookedDinosaurMeatItem.java",
           "001_dbm/src/main/java/net/mcreator/dbm/item/KiBlastItem.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/item/HaloItem.java",
           "001_dbm/src/main/java/net/mcreator/dbm/item/RawDinosaurMeatItem.java",
           "001_dbm/src/main/java/net/mcreator/dbm/item/SupernovaItem.java",
           "001_dbm/src/main/java/net/mcreator/dbm/procedures/ReturnEvilProcedure.java",

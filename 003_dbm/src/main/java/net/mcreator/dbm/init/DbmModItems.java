@@ -59,6 +59,7 @@ import net.mcreator.dbm.item.FabricItem;
 import net.mcreator.dbm.item.FlourItem;
 import net.mcreator.dbm.item.FlyingNimbusItemItem;
 import net.mcreator.dbm.item.GiantKiBlastItem;
+import net.mcreator.dbm.item.HaloItem;
 import net.mcreator.dbm.item.HealingWaterItem;
 import net.mcreator.dbm.item.InstantRiseItem;
 import net.mcreator.dbm.item.ItemDragonBall1Item;
@@ -297,6 +298,7 @@ public class DbmModItems {
 	 * id ends with that slot, and an item class can supply more than one slot under distinct ids.
 	 */
 	public static final RegistryObject<Item> DRAGON_HEADBAND_HELMET = REGISTRY.register("dragon_headband_helmet", () -> new DragonHeadbandItem.Helmet());
+	public static final RegistryObject<Item> HALO_HELMET = REGISTRY.register("halo_helmet", () -> new HaloItem());
 	public static final RegistryObject<Item> RAMEN = REGISTRY.register("ramen", () -> new RamenItem());
 	public static final RegistryObject<Item> NOODLES = REGISTRY.register("noodles", () -> new NoodlesItem());
 	public static final RegistryObject<Item> FLOUR = REGISTRY.register("flour", () -> new FlourItem());

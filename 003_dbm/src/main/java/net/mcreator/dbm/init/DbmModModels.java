@@ -106,6 +106,7 @@ import net.mcreator.dbm.client.model.Modelpui;
 import net.mcreator.dbm.client.model.Modelsaibaman;
 import net.mcreator.dbm.client.model.Modelspacepod;
 import net.mcreator.dbm.client.model.Modeltien;
+import net.mcreator.dbm.item.HaloItem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -125,6 +126,7 @@ public class DbmModModels {
 		// The second argument is a method reference, not a built mesh. createBodyLayer runs only
 		// when the layer definitions are baked, not while this method runs.
 		event.registerLayerDefinition(ModelDragonHeadband.LAYER_LOCATION, ModelDragonHeadband::createBodyLayer);
+		event.registerLayerDefinition(HaloItem.ModelForRealTrueHalo.LAYER_LOCATION, HaloItem.ModelForRealTrueHalo::createBodyLayer);
 		event.registerLayerDefinition(ModelKameSennin.LAYER_LOCATION, ModelKameSennin::createBodyLayer);
 		event.registerLayerDefinition(ModelGrassParticle.LAYER_LOCATION, ModelGrassParticle::createBodyLayer);
 		event.registerLayerDefinition(ModelPiccoloGiant.LAYER_LOCATION, ModelPiccoloGiant::createBodyLayer);

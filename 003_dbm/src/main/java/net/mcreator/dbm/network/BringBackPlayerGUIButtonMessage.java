@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.dbm.DbmMod;
 import net.mcreator.dbm.procedures.OpenShenronGUIProcedure;
+import net.mcreator.dbm.procedures.RespawnPlayerProcedure;
 import net.mcreator.dbm.world.inventory.BringBackPlayerGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -63,6 +64,10 @@ public class BringBackPlayerGUIButtonMessage {
 		// A position in an unloaded chunk is refused, so a message cannot make the server load one.
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		// button_bring_back
+		if (buttonID == 0) {
+			RespawnPlayerProcedure.execute(world, x, y, z, entity, guistate);
+		}
 		// button_back
 		if (buttonID == 1) {
 			OpenShenronGUIProcedure.execute(world, x, y, z, entity);

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dbm.DbmMod;
-import net.mcreator.dbm.procedures.RespawnPlayerProcedure;
+import net.mcreator.dbm.procedures.ReviveAtKingEnmaProcedure;
 import net.mcreator.dbm.world.inventory.EnmaGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -65,7 +65,7 @@ public class EnmaGUIButtonMessage {
 			return;
 		// button_revive
 		if (buttonID == 0) {
-			RespawnPlayerProcedure.execute(world, x, y, z, entity, guistate);
+			ReviveAtKingEnmaProcedure.execute(entity);
 		}
 	}
 

@@ -7,7 +7,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.dbm.Game;
 import net.mcreator.dbm.client.gui.EnmaGUIScreen;
 import net.mcreator.dbm.init.DbmModEntities;
-import net.mcreator.dbm.network.DbmModVariables;
 import net.mcreator.dbm.world.inventory.EnmaGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -17,7 +16,7 @@ import net.minecraft.world.InteractionHand;
 
 class EnmaEntityTest {
 	@Test
-	void kingEnmaCannotBePunchedAndOpensHisScreenWhoseReviveWaitsForTheTimer() throws Exception {
+	void kingEnmaCannotBePunchedAndOpensHisScreenWhoseReviveLeavesTheLivingWhereTheyAre() throws Exception {
 		Game game = Game.start();
 		ServerLevel level = game.server.m_129783_();
 		ServerPlayer goku = game.server.m_6846_().login("Goku");
@@ -26,19 +25,11 @@ class EnmaEntityTest {
 		assertFalse(enma.m_6469_(level.m_269111_().m_269075_(goku), 50), "a player's direct hit is refused");
 		assertEquals(1000, enma.m_21223_());
 
-		DbmModVariables.MapVariables.get(level).ShenronDemands = 1;
-		DbmModVariables.MapVariables.get(level).syncData(level);
-		Game.vars(goku).ReviveTimer = 200;
-		Game.vars(goku).syncPlayerVariables(goku);
+		goku.m_6021_(100, 70, 100);
 		enma.m_6096_(goku, InteractionHand.MAIN_HAND);
 		assertInstanceOf(EnmaGUIScreen.class, Minecraft.m_91087_().f_91080_);
-		Button revive = (Button) EnmaGUIMenu.guistate.get("button:button_revive");
-		revive.m_5691_();
-		assertEquals(1, DbmModVariables.MapVariables.get(level).ShenronDemands, "no revival while the timer runs");
-
-		Game.vars(goku).ReviveTimer = 0;
-		Game.vars(goku).syncPlayerVariables(goku);
-		revive.m_5691_();
-		assertEquals(0, DbmModVariables.MapVariables.get(level).ShenronDemands, "the last wish is spent on the revival");
+		((Button) EnmaGUIMenu.guistate.get("button:button_revive")).m_5691_();
+		assertEquals(100, goku.m_20185_(), "a living player is revived nowhere");
+		assertNull(Minecraft.m_91087_().f_91080_, "the screen closes");
 	}
 }

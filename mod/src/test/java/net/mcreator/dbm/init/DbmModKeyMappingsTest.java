@@ -55,8 +55,10 @@ class DbmModKeyMappingsTest {
 		assertTrue(Game.vars(player).Flying);
 		press(game, DbmModKeyMappings.FLYING_W);
 		assertTrue(Game.vars(player).WPressed);
+		assertEquals(1, player.m_20184_().f_82481_, 0.01, "flying forward where he looks, at FlyingSpeed");
 		release(game, DbmModKeyMappings.FLYING_W);
 		assertFalse(Game.vars(player).WPressed);
+		assertEquals(0, player.m_20184_().m_82553_(), 0.01, "he stops in the air when no direction key is held");
 
 		press(game, DbmModKeyMappings.TRANSFORM);
 		assertTrue(Game.vars(player).Transforming);

@@ -38,7 +38,7 @@ class DbmModVariablesTest {
 		assertEquals("Namekian", Game.vars(respawned).Race);
 
 		Game.vars(respawned).Race = "Human";
-		respawned.m_8999_(game.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dbm", "other_world"))), 0, 64, 0, 0, 0);
+		respawned.m_8999_(game.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dbm", "planet_namek"))), 0, 64, 0, 0, 0);
 		assertEquals("Human", Game.clientVars().Race);
 	}
 

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	static final String[] PARTS = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
 	public final ModelPart f_102808_;
+	public boolean f_102817_;
 	private final ModelPart root;
 
 	public HumanoidModel(ModelPart root) {

@@ -65,6 +65,10 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(m_21223_() + amount);
 	}
 
+	public boolean m_6162_() {
+		return false;
+	}
+
 	public boolean m_21224_() {
 		return health <= 0;
 	}

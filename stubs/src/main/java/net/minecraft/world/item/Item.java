@@ -109,6 +109,10 @@ public class Item implements ItemLike {
 		return null;
 	}
 
+	/** Forge: hands the item's client extensions (its armour model) to the client; drawn nowhere here. */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
 	/** Forge: called each tick a player wears this item as armour. */
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}

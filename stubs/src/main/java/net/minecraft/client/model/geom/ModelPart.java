@@ -16,6 +16,10 @@ public final class ModelPart {
 	public float f_104205_;
 	private final Map<String, ModelPart> children;
 
+	public ModelPart(java.util.List<?> cubes, Map<String, ModelPart> children) {
+		this(children);
+	}
+
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}

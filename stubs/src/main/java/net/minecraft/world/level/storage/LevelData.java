@@ -16,6 +16,20 @@ public class LevelData {
 		return server == null ? NO_SERVER : BY_SERVER.computeIfAbsent(server, s -> new LevelData());
 	}
 
+	public int xSpawn, ySpawn = 64, zSpawn;
+
+	public int m_6789_() {
+		return xSpawn;
+	}
+
+	public int m_6527_() {
+		return ySpawn;
+	}
+
+	public int m_6526_() {
+		return zSpawn;
+	}
+
 	public GameRules m_5470_() {
 		return gameRules;
 	}
