@@ -87,18 +87,8 @@ public class BodyModificationGUIButtonMessage {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (buttonID == 10) {
-			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Body = Math.max(0, capability.Body - 1);
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		if (buttonID == 11) {
-			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Body = capability.Body + 1;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// The mouth arrows (10, 11) and the slim toggle (25) do nothing: the player's variables keep
+		// no mouth and no slim build (Body is the health stat, BodyType the race's body).
 		if (buttonID == 12) {
 			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SkinColor1 = Math.max(1, capability.SkinColor1 - 1);
@@ -135,17 +125,22 @@ public class BodyModificationGUIButtonMessage {
 				capability.syncPlayerVariables(entity);
 			});
 		}
+		if (buttonID == 18) {
+			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SkinColor4 = Math.max(1, capability.SkinColor4 - 1);
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (buttonID == 19) {
+			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SkinColor4 = capability.SkinColor4 + 1;
+				capability.syncPlayerVariables(entity);
+			});
+		}
 		if (buttonID == 20) {
 			// Tail on and off.
 			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.HasTail = !capability.HasTail;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		if (buttonID == 25) {
-			// Slim build on and off.
-			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.BodyType = capability.BodyType.equals("Slim") ? "" : "Slim";
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -1,15 +1,12 @@
 package net.mcreator.dbm.procedures;
 
-import net.mcreator.dbm.network.DbmModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * True when the player's body type is slim.
+ * True when the player's build is slim: the player's variables keep no slim build, so never.
  */
 public class ReturnSlimTrueProcedure {
 	public static boolean execute(Entity entity) {
-		if (entity == null)
-			return false;
-		return (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).BodyType.equals("Slim");
+		return false;
 	}
 }

@@ -19,5 +19,15 @@ public class SelectArcosianProcedure {
 			capability.BodyType = bodyType;
 			capability.syncPlayerVariables(entity);
 		});
+		// Base stats: the 1.16 ChooseArcosian values (HealthMax 400, Strength 25, Stamina 200, KiMax 700, KiDamage 100)
+		// in the units of the races configuration (Body*20, Agility*15, Spirit*25).
+		entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Body = 20;
+			capability.Strength = 25;
+			capability.Agility = 200 / 15d;
+			capability.Spirit = 28;
+			capability.KiPower = 100;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

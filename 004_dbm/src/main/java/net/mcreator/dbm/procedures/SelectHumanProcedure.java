@@ -19,5 +19,15 @@ public class SelectHumanProcedure {
 			capability.BodyType = bodyType;
 			capability.syncPlayerVariables(entity);
 		});
+		// Base stats: the 1.16 ChooseHuman values (HealthMax 380, Strength 30, Stamina 600, KiMax 400, KiDamage 40)
+		// in the units of the races configuration (Body*20, Agility*15, Spirit*25).
+		entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Body = 19;
+			capability.Strength = 30;
+			capability.Agility = 40;
+			capability.Spirit = 16;
+			capability.KiPower = 40;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.dbm.procedures;
 
+import net.mcreator.dbm.configuration.DbmRacesConfiguration;
 import net.mcreator.dbm.network.DbmModVariables;
 import net.minecraft.world.entity.Entity;
 
@@ -18,10 +19,18 @@ public class SelectSaiyanProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		// Only the Saiyan selection sets HasTail; the other Select procedures leave it untouched.
-		// Three lookups mean three syncs.
 		boolean hasTail = true;
 		entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.HasTail = hasTail;
+			capability.syncPlayerVariables(entity);
+		});
+		// Base stats from the races configuration (dbm_races.toml).
+		entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Body = DbmRacesConfiguration.SAIYANBODY.get();
+			capability.Strength = DbmRacesConfiguration.SAIYANSTRENGTH.get();
+			capability.Agility = DbmRacesConfiguration.SAIYANAGILITY.get();
+			capability.Spirit = DbmRacesConfiguration.SAIYANSPIRIT.get();
+			capability.KiPower = DbmRacesConfiguration.SAIYANKIPOWER.get();
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -41,6 +41,11 @@ class OpenWelcomeGUIProcedureTest {
 		assertEquals("Saiyan", vars.Race);
 		assertTrue(vars.HasTail);
 		assertEquals("Saiyan", Game.clientVars().Race, "synced to the client");
+		assertArrayEquals(new double[] {10, 60, 8, 4.8, 75}, new double[] {vars.Body, vars.Strength, vars.Agility, vars.Spirit, vars.KiPower}, "the Saiyan's base stats from dbm_races.toml");
+		Game.press("gui.dbm.race_selection_gui.button_select1");
+		assertEquals("Namekian", vars.Race);
+		assertArrayEquals(new double[] {35, 15, 400 / 15d, 12, 10}, new double[] {vars.Body, vars.Strength, vars.Agility, vars.Spirit, vars.KiPower}, 1e-9, "another race sets its own");
+		Game.press("gui.dbm.race_selection_gui.button_select");
 
 		Game.press("gui.dbm.race_selection_gui.button_next");
 		assertInstanceOf(CharacterCustomizationGUIScreen.class, screen());
@@ -52,6 +57,9 @@ class OpenWelcomeGUIProcedureTest {
 		assertEquals("Evil", vars.Alignment, "Neutral's next alignment");
 		Game.press("gui.dbm.alignment_fighting_class_gui.button_next");
 		assertInstanceOf(FinishGUIScreen.class, screen());
+		game.server.tick();
+		assertEquals(200, player.m_21233_(), "Body x 20 is the player's max health");
+		assertEquals("Max HP: 200", MaxHPTextProcedure.execute(Minecraft.m_91087_().f_91074_), "shown on Finish");
 		Game.press("gui.dbm.finish_gui.button_finish");
 		assertNull(screen(), "finish closes the screens");
 		assertTrue(ReturnCreatedProcedure.execute(player));
