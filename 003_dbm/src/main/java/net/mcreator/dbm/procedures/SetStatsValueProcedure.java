@@ -69,6 +69,18 @@ public class SetStatsValueProcedure {
 				variables.syncPlayerVariables(entity);
 			});
 		}
+		{
+			// MeleeDamage is Strength times TotalFormBoost and ReleasedPower, as the stats screen's melee text shows it; a punch
+			// deals it through the attack damage attribute once Strength and released power give one.
+			DbmModVariables.PlayerVariables vars = entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables());
+			double _setval = vars.Strength * vars.TotalFormBoost * vars.ReleasedPower;
+			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MeleeDamage = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+			if (_setval > 0 && entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_))
+				_livEnt.m_21051_(Attributes.f_22281_).m_22100_(_setval);
+		}
 		// The comparison is strictly greater than, so a value equal to the limit is left
 		// untouched. Only the upper bound is enforced; negative values pass through.
 		if (((double) DragonBallMineverseCFGConfiguration.ATTRIUBTE_LIMIT.get() < (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Body)) {
@@ -101,8 +113,7 @@ public class SetStatsValueProcedure {
 				});
 			}
 		}
-		// KiPower and Strength are clamped too, but no derived stat is computed from them in this
-		// method.
+		// KiPower and Strength are clamped too.
 		if (((double) DragonBallMineverseCFGConfiguration.ATTRIUBTE_LIMIT.get() < (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).KiPower)) {
 			{
 				double _setval = (double) DragonBallMineverseCFGConfiguration.ATTRIUBTE_LIMIT.get();

@@ -31,7 +31,8 @@ class UseMeleeAttackProcedureTest {
 		ServerPlayer target = game.server.m_6846_().login("Cell");
 		ServerPlayer goku = game.server.m_6846_().login("Goku");
 		DbmModVariables.PlayerVariables vars = Game.vars(goku);
-		vars.MeleeDamage = 0.5;
+		vars.Strength = 0.5; // MeleeDamage 0.5 from the stats (Strength x TotalFormBoost x ReleasedPower)
+		vars.ReleasedPower = 1;
 		vars.Stamina = 100;
 		// the program fills the attack slots with its test item, used while sneaking
 		goku.m_20260_(true);
@@ -65,7 +66,8 @@ class UseMeleeAttackProcedureTest {
 		ServerPlayer target = game.server.m_6846_().login("Frieza");
 		ServerPlayer goku = game.server.m_6846_().login("Gohan");
 		Game.vars(goku).MeleeSlot1 = "Kick Barrage";
-		Game.vars(goku).MeleeDamage = 0.5;
+		Game.vars(goku).Strength = 0.5;
+		Game.vars(goku).ReleasedPower = 1;
 		Game.vars(goku).Stamina = 100;
 		Minecraft.m_91087_().f_91074_.m_150109_().f_35977_ = 1;
 		float health = target.m_21223_();
