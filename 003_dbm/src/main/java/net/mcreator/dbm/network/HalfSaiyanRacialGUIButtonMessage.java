@@ -4,6 +4,11 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dbm.DbmMod;
+import net.mcreator.dbm.procedures.UpgradeRacialSkillProcedure;
+import net.mcreator.dbm.procedures.SetFormKaiokenProcedure;
+import net.mcreator.dbm.procedures.ReturnSSJLevel4Procedure;
+import net.mcreator.dbm.procedures.SetFormPathSSJ2Procedure;
+import net.mcreator.dbm.procedures.SetFormPathSSJProcedure;
 import net.mcreator.dbm.procedures.OpenFormGUIProcedure;
 import net.mcreator.dbm.procedures.OpenGroupGUIProcedure;
 import net.mcreator.dbm.procedures.OpenKiAttacksGUIProcedure;
@@ -106,6 +111,22 @@ public class HalfSaiyanRacialGUIButtonMessage {
 		// imagebutton_rageicon
 		if (buttonID == 16) {
 			SetFormSSJRageProcedure.execute(entity);
+		}
+		// imagebutton_ssjicon
+		if (buttonID == 8) {
+			SetFormPathSSJProcedure.execute(entity);
+		}
+		// imagebutton_ssj2icon (shown from SSJ level 4)
+		if (buttonID == 9 && ReturnSSJLevel4Procedure.execute(entity)) {
+			SetFormPathSSJ2Procedure.execute(entity);
+		}
+		// imagebutton_kaiokenicon
+		if (buttonID == 11) {
+			SetFormKaiokenProcedure.execute(entity);
+		}
+		// imagebutton_upgradeicon
+		if (buttonID == 12) {
+			UpgradeRacialSkillProcedure.execute(entity);
 		}
 	}
 

@@ -10,6 +10,15 @@ import net.mcreator.dbm.procedures.OpenKiAttacksGUIProcedure;
 import net.mcreator.dbm.procedures.OpenSkillsGUIProcedure;
 import net.mcreator.dbm.procedures.OpenStatisticsGUIProcedure;
 import net.mcreator.dbm.procedures.OpenStoryGUIProcedure;
+import net.mcreator.dbm.procedures.SelectedKiAttackDownProcedure;
+import net.mcreator.dbm.procedures.SetSelectedKiAttack1Procedure;
+import net.mcreator.dbm.procedures.SetSelectedKiAttack2Procedure;
+import net.mcreator.dbm.procedures.SetSelectedKiAttack3Procedure;
+import net.mcreator.dbm.procedures.SetSelectedKiAttack4Procedure;
+import net.mcreator.dbm.procedures.SetSelectedKiAttack5Procedure;
+import net.mcreator.dbm.procedures.SetSelectedKiAttack6Procedure;
+import net.mcreator.dbm.procedures.SetSelectedKiAttack7Procedure;
+import net.mcreator.dbm.procedures.SetSelectedKiAttack8Procedure;
 import net.mcreator.dbm.world.inventory.MeleeAttacksGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -92,6 +101,26 @@ public class MeleeAttacksGUIButtonMessage {
 		if (buttonID == 7) {
 			OpenGroupGUIProcedure.execute(world, x, y, z, entity);
 		}
+		// imagebutton_iconki … imagebutton_iconki7: the ki icon beside slot n+1 selects that slot's attack
+		if (buttonID == 10)
+			SetSelectedKiAttack1Procedure.execute(entity);
+		if (buttonID == 11)
+			SetSelectedKiAttack2Procedure.execute(entity);
+		if (buttonID == 12)
+			SetSelectedKiAttack3Procedure.execute(entity);
+		if (buttonID == 13)
+			SetSelectedKiAttack4Procedure.execute(entity);
+		if (buttonID == 14)
+			SetSelectedKiAttack5Procedure.execute(entity);
+		if (buttonID == 15)
+			SetSelectedKiAttack6Procedure.execute(entity);
+		if (buttonID == 16)
+			SetSelectedKiAttack7Procedure.execute(entity);
+		if (buttonID == 17)
+			SetSelectedKiAttack8Procedure.execute(entity);
+		// imagebutton_upicon: the selected attack swaps places with the next slot's
+		if (buttonID == 18)
+			SelectedKiAttackDownProcedure.execute(entity);
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,15 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dbm.DbmMod;
+import net.mcreator.dbm.procedures.UpgradeRacialSkillProcedure;
+import net.mcreator.dbm.procedures.SetFormKaiokenProcedure;
+import net.mcreator.dbm.procedures.ReturnSSJGLevel2Procedure;
+import net.mcreator.dbm.procedures.ReturnSSJ2Level2GProcedure;
+import net.mcreator.dbm.procedures.ReturnSSJLevel4Procedure;
+import net.mcreator.dbm.procedures.SetFormPathSSJBProcedure;
+import net.mcreator.dbm.procedures.SetFormPathSSJGProcedure;
+import net.mcreator.dbm.procedures.SetFormPathSSJ2Procedure;
+import net.mcreator.dbm.procedures.SetFormPathSSJProcedure;
 import net.mcreator.dbm.procedures.OpenFormGUIProcedure;
 import net.mcreator.dbm.procedures.OpenGroupGUIProcedure;
 import net.mcreator.dbm.procedures.OpenKiAttacksGUIProcedure;
@@ -101,6 +110,30 @@ public class SaiyanRacialGUIButtonMessage {
 		// imagebutton_wrathicon
 		if (buttonID == 15) {
 			SetFormWrathProcedure.execute(entity);
+		}
+		// imagebutton_ssjicon
+		if (buttonID == 8) {
+			SetFormPathSSJProcedure.execute(entity);
+		}
+		// imagebutton_ssj2icon (shown from SSJ level 4)
+		if (buttonID == 9 && ReturnSSJLevel4Procedure.execute(entity)) {
+			SetFormPathSSJ2Procedure.execute(entity);
+		}
+		// imagebutton_ssjgicon (shown from SSJ2 level 2)
+		if (buttonID == 10 && ReturnSSJ2Level2GProcedure.execute(entity)) {
+			SetFormPathSSJGProcedure.execute(entity);
+		}
+		// imagebutton_ssjbicon (shown from SSJG level 2)
+		if (buttonID == 11 && ReturnSSJGLevel2Procedure.execute(entity)) {
+			SetFormPathSSJBProcedure.execute(entity);
+		}
+		// imagebutton_kaiokenicon
+		if (buttonID == 13) {
+			SetFormKaiokenProcedure.execute(entity);
+		}
+		// imagebutton_upgradeicon
+		if (buttonID == 14) {
+			UpgradeRacialSkillProcedure.execute(entity);
 		}
 	}
 

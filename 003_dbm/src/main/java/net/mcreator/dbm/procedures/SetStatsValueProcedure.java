@@ -70,6 +70,26 @@ public class SetStatsValueProcedure {
 			});
 		}
 		{
+			// MaxStamina is Agility times 15 too: the races configuration's "Agility*15" stands where the 1.16
+			// race stats had the maximum Stamina (HealthMax, Strength, Stamina, KiMax, KiDamage).
+			double _setval = (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Agility * 15;
+			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MaxStamina = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			// TotalFormBoost, which the stat texts multiply by and the attack costs divide by, is the form's boost times
+			// the sub form's (both 1 when untransformed).
+			DbmModVariables.PlayerVariables vars = entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables());
+			double _setval = vars.FormBoost * vars.SubFormBoost;
+			if (vars.TotalFormBoost != _setval)
+				entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.TotalFormBoost = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+		}
+		{
 			// MeleeDamage is Strength times TotalFormBoost and ReleasedPower, as the stats screen's melee text shows it; a punch
 			// deals it through the attack damage attribute once Strength and released power give one.
 			DbmModVariables.PlayerVariables vars = entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables());

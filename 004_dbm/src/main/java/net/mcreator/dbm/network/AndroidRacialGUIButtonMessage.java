@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dbm.DbmMod;
+import net.mcreator.dbm.procedures.UpgradeRacialSkillProcedure;
 import net.mcreator.dbm.procedures.OpenFormGUIProcedure;
 import net.mcreator.dbm.procedures.OpenGroupGUIProcedure;
 import net.mcreator.dbm.procedures.OpenKiAttacksGUIProcedure;
@@ -108,6 +109,10 @@ public class AndroidRacialGUIButtonMessage {
 		// imagebutton_kiabsorptionicon
 		if (buttonID == 11) {
 			SetFormKiAbsorptionProcedure.execute(entity);
+		}
+		// imagebutton_upgradeicon
+		if (buttonID == 9) {
+			UpgradeRacialSkillProcedure.execute(entity);
 		}
 	}
 

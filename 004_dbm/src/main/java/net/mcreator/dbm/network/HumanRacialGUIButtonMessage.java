@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dbm.DbmMod;
+import net.mcreator.dbm.procedures.UpgradeRacialSkillProcedure;
 import net.mcreator.dbm.procedures.OpenFormGUIProcedure;
 import net.mcreator.dbm.procedures.OpenGroupGUIProcedure;
 import net.mcreator.dbm.procedures.OpenKiAttacksGUIProcedure;
@@ -98,6 +99,10 @@ public class HumanRacialGUIButtonMessage {
 		// imagebutton_kaiokenicon
 		if (buttonID == 8) {
 			SetFormKaiokenProcedure.execute(entity);
+		}
+		// imagebutton_upgradeicon
+		if (buttonID == 9) {
+			UpgradeRacialSkillProcedure.execute(entity);
 		}
 	}
 

@@ -12,7 +12,8 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * While the transform key is held (Transforming), the form timer counts one per tick up to 39 (the
  * HUD shows it in steps of 5, ReturnFormTimer5..39), and the race's transformation runs once it is
- * full (AndroidTransformingProcedure for Androids).
+ * full (AndroidTransformingProcedure for Androids, and the Saiyan, Namekian, Arcosian and Human ones). While in
+ * a form, the KiDrain its form procedure sets is taken from Ki each tick, down to 0.
  */
 @Mod.EventBusSubscriber
 public class TransformingProcedure {
@@ -31,6 +32,13 @@ public class TransformingProcedure {
 		if (entity == null)
 			return;
 		DbmModVariables.PlayerVariables vars = entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables());
+		if (!vars.Form.equals("Base") && vars.KiDrain > 0 && vars.Ki > 0) {
+			double _setval = Math.max(0, vars.Ki - vars.KiDrain);
+			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Ki = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
 		if (!vars.Transforming)
 			return;
 		if (vars.FormTimer < 39) {
@@ -41,5 +49,9 @@ public class TransformingProcedure {
 			});
 		}
 		AndroidTransformingProcedure.execute(entity);
+		SaiyanTransformingProcedure.execute(entity);
+		NamekianTransformingProcedure.execute(entity);
+		ArcosianTransformingProcedure.execute(entity);
+		HumanTransformingProcedure.execute(entity);
 	}
 }

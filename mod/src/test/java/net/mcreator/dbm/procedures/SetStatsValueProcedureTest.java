@@ -19,7 +19,7 @@ class SetStatsValueProcedureTest {
 		DinosaurEntity dino = DbmModEntities.DINOSAUR.get().m_20615_(level);
 		level.m_7967_(dino);
 		Game.vars(goku).Strength = 10;
-		Game.vars(goku).TotalFormBoost = 2;
+		Game.vars(goku).FormBoost = 2; // TotalFormBoost = FormBoost x SubFormBoost
 		Game.vars(goku).ReleasedPower = 0.5;
 		game.server.tick();
 		assertEquals(10, Game.vars(goku).MeleeDamage, 0.001, "Strength x TotalFormBoost x ReleasedPower");

@@ -1,7 +1,9 @@
 // Stand-in for Forge: a message channel; each message is encoded to bytes, decoded and handled on the other side.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -54,13 +56,35 @@ public class SimpleChannel {
 		codec.handler.accept(received, () -> context);
 	}
 
+	private static List<Runnable> held;
+
+	/** Runs a client action (a button press) as the game does: what it sends to the server is handled after the action has returned. */
+	public static void holdingSends(Runnable action) {
+		if (held != null) {
+			action.run();
+			return;
+		}
+		held = new ArrayList<>();
+		try {
+			action.run();
+		} finally {
+			List<Runnable> sends = held;
+			held = null;
+			sends.forEach(Runnable::run);
+		}
+	}
+
 	/** From the client's player to its player on the running server. */
 	public <M> void sendToServer(M message) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		Minecraft client = Minecraft.m_91087_();
 		if (server == null || client.f_91074_ == null)
 			return;
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, server.m_6846_().m_11259_(client.f_91074_.m_20148_()));
+		ServerPlayer sender = server.m_6846_().m_11259_(client.f_91074_.m_20148_());
+		if (held != null)
+			held.add(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, sender));
+		else
+			deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
 	}
 
 	/** To the client, when its player is among the target's. */

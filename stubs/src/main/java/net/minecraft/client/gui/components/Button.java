@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a button; pressing it runs its OnPress handler. Built by the 1.19.3+ builder or the older constructor.
+// Stand-in for Minecraft: a button; pressing it runs its OnPress handler, whose messages to the server are handled after it returns. Built by the 1.19.3+ builder or the older constructor.
 package net.minecraft.client.gui.components;
 
 import java.util.function.Function;
@@ -23,7 +23,7 @@ public class Button extends AbstractButton {
 
 	@Override
 	public void m_5691_() {
-		f_93717_.m_93750_(this);
+		net.minecraftforge.network.simple.SimpleChannel.holdingSends(() -> f_93717_.m_93750_(this));
 	}
 
 	public interface OnPress {

@@ -1,0 +1,37 @@
+package net.mcreator.dbm.procedures;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ArcosianTransformingProcedure {
+	/**
+	 * Switches an Arcosian from Base to the form of the selected path (FormPath) once the transform has been held long
+	 * enough and the path's level is at least 1, as AndroidTransformingProcedure does for Infinite Ki.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		DbmModVariables.PlayerVariables vars = entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables());
+		if (!vars.Transforming || vars.FormTimer < 39 || !vars.Form.equals("Base"))
+			return;
+		if (vars.FormPath.equals("First Form") && vars.FirstFormLevel >= 1) {
+			setForm(entity, "First Form");
+		} else if (vars.FormPath.equals("Final Form") && vars.FinalFormLevel >= 1) {
+			setForm(entity, "Final Form");
+		} else if (vars.FormPath.equals("Golden") && vars.GoldenLevel >= 1) {
+			setForm(entity, "Golden");
+		} else if (vars.FormPath.equals("Golden Cooler") && vars.GoldenCoolerLevel >= 1) {
+			setForm(entity, "Golden Cooler");
+		} else if (vars.FormPath.equals("Black") && vars.BlackLevel >= 1) {
+			setForm(entity, "Black");
+		}
+	}
+
+	private static void setForm(Entity entity, String form) {
+		entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Form = form;
+			capability.KiDrain = 0;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

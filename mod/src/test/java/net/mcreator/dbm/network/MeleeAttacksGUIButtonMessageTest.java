@@ -1,0 +1,71 @@
+package net.mcreator.dbm.network;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.dbm.Game;
+import net.mcreator.dbm.client.gui.MeleeAttacksGUIScreen;
+import net.mcreator.dbm.procedures.OpenMeleeAttacksGUIProcedure;
+import net.mcreator.dbm.world.inventory.MeleeAttacksGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+
+/** Choosing attacks into slots: the ki icon beside a slot selects its attack, the up icon moves the selected attack one slot on. */
+class MeleeAttacksGUIButtonMessageTest {
+	private static ServerPlayer open(Game game, String name, String... slots) {
+		ServerPlayer player = game.server.m_6846_().login(name);
+		DbmModVariables.PlayerVariables vars = Game.vars(player);
+		vars.Slot1 = slots[0];
+		vars.Slot2 = slots[1];
+		vars.Slot3 = slots[2];
+		vars.Slot8 = slots[3];
+		vars.syncPlayerVariables(player);
+		OpenMeleeAttacksGUIProcedure.execute(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+		assertInstanceOf(MeleeAttacksGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		return player;
+	}
+
+	/** The selected attack's label, as the open screen draws it. */
+	private static String label() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91062_.drawn.clear();
+		minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		return minecraft.f_91062_.drawn.stream().filter(text -> text.startsWith("Name: ")).findFirst().orElse(null);
+	}
+
+	@Test
+	void aSlotsIconSelectsItsAttackAndUpMovesItOnSlotBySlot() throws Exception {
+		Game game = Game.start();
+		DbmModVariables.PlayerVariables vars = Game.vars(open(game, "Krillin", "Ki Blast", "Kamehameha", "Destructo Disc", ""));
+		Game.pressNamed(MeleeAttacksGUIMenu.guistate, "imagebutton_iconki1");
+		assertEquals("Kamehameha", vars.SelectedKiAttack, "the icon beside slot 2");
+		assertEquals("Name: Kamehameha", label());
+
+		Game.pressNamed(MeleeAttacksGUIMenu.guistate, "imagebutton_upicon");
+		assertEquals("Destructo Disc", vars.Slot2);
+		assertEquals("Kamehameha", vars.Slot3);
+		Game.pressNamed(MeleeAttacksGUIMenu.guistate, "imagebutton_upicon");
+		assertEquals("", vars.Slot3, "the selection follows the attack");
+		assertEquals("Kamehameha", vars.Slot4);
+		assertEquals("Kamehameha", Game.clientVars().Slot4, "synced to the client");
+		assertEquals("Ki Blast", vars.Slot1);
+		assertEquals("Name: Kamehameha", label());
+	}
+
+	@Test
+	void theLastSlotMovesToTheFirstAndAnEmptySlotSelectsNothing() throws Exception {
+		Game game = Game.start();
+		DbmModVariables.PlayerVariables vars = Game.vars(open(game, "Yamcha", "Ki Blast", "", "", "Final Flash"));
+		Game.pressNamed(MeleeAttacksGUIMenu.guistate, "imagebutton_iconki7");
+		Game.pressNamed(MeleeAttacksGUIMenu.guistate, "imagebutton_upicon");
+		assertEquals("Final Flash", vars.Slot1);
+		assertEquals("Ki Blast", vars.Slot8);
+
+		Game.pressNamed(MeleeAttacksGUIMenu.guistate, "imagebutton_iconki2");
+		assertEquals("", vars.SelectedKiAttack, "slot 3 holds nothing");
+		assertEquals("Name: ", label());
+	}
+}
