@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dbm.DbmMod;
+import net.mcreator.dbm.procedures.GainSenzusDemandProcedure;
 import net.mcreator.dbm.procedures.GainTPDemandProcedure;
 import net.mcreator.dbm.procedures.OpenBringBackPlayerGUIProcedure;
 import net.mcreator.dbm.procedures.OpenTravelGUIProcedure;
@@ -65,9 +66,14 @@ public class ShenronGUIButtonMessage {
 		// A position in an unloaded chunk is refused, so a message cannot make the server load one.
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		// button_stats_buff: no file of the program, nor the 1.16 version, says what the stats wish gives, so it does nothing.
 		// button_revive
 		if (buttonID == 1) {
 			OpenBringBackPlayerGUIProcedure.execute(world, x, y, z, entity);
+		}
+		// button_40_senzus
+		if (buttonID == 2) {
+			GainSenzusDemandProcedure.execute(world, entity);
 		}
 		// button_travel
 		if (buttonID == 3) {

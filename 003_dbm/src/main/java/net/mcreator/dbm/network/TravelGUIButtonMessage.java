@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.dbm.DbmMod;
 import net.mcreator.dbm.procedures.OpenShenronGUIProcedure;
+import net.mcreator.dbm.procedures.TravelDemandProcedure;
 import net.mcreator.dbm.world.inventory.TravelGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -66,6 +67,18 @@ public class TravelGUIButtonMessage {
 		// button_back
 		if (buttonID == 0) {
 			OpenShenronGUIProcedure.execute(world, x, y, z, entity);
+		}
+		// imagebutton_worldofthekais, imagebutton_namek, imagebutton_otherworld: the dimensions' ids as the 1.16 version
+		// registered them (SacredWorldOfKaiDimension, PlanetNamekDimension, OtherWorldDimension). Yardrat (3) has no
+		// dimension anywhere, so its button does nothing.
+		if (buttonID == 1) {
+			TravelDemandProcedure.execute(world, entity, "dbm:sacred_world_of_kai");
+		}
+		if (buttonID == 2) {
+			TravelDemandProcedure.execute(world, entity, "dbm:planet_namek");
+		}
+		if (buttonID == 4) {
+			TravelDemandProcedure.execute(world, entity, "dbm:other_world");
 		}
 	}
 

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * While the transform key is held (Transforming), the form timer counts one per tick up to 39 (the
  * HUD shows it in steps of 5, ReturnFormTimer5..39), and the race's transformation runs once it is
- * full (AndroidTransformingProcedure for Androids, and the Saiyan, Namekian, Arcosian and Human ones). While in
+ * full (AndroidTransformingProcedure for Androids, and the Saiyan, Namekian, Arcosian and Human ones; the Kaioken sub form on its path, KaiokenTransformingProcedure). While in
  * a form, the KiDrain its form procedure sets is taken from Ki each tick, down to 0.
  */
 @Mod.EventBusSubscriber
@@ -53,5 +53,6 @@ public class TransformingProcedure {
 		NamekianTransformingProcedure.execute(entity);
 		ArcosianTransformingProcedure.execute(entity);
 		HumanTransformingProcedure.execute(entity);
+		KaiokenTransformingProcedure.execute(entity);
 	}
 }

@@ -1,0 +1,93 @@
+package net.mcreator.dbm.client.screens;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.dbm.Game;
+import net.mcreator.dbm.init.DbmModKeyMappings;
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.server.level.ServerPlayer;
+
+/** The second overlay: the ki and melee attack bars, their icons and the slot chosen with the hotbar. */
+class SecondOverlayOverlayTest {
+	private Game game;
+	private ServerPlayer player;
+	private DbmModVariables.PlayerVariables vars;
+
+	@BeforeEach
+	void login() throws Exception {
+		game = Game.start();
+		player = game.server.m_6846_().login("Vegeta");
+		vars = Game.vars(player);
+	}
+
+	@AfterEach
+	void releaseKey() {
+		DbmModKeyMappings.ALTERNATIVE_FUNCTION.m_7249_(false);
+	}
+
+	private void render() {
+		vars.syncPlayerVariables(player);
+		GuiComponent.blitted.clear();
+		Minecraft.m_91087_().renderHud(0);
+	}
+
+	private static long drawn(String texture) {
+		return GuiComponent.blitted.stream().filter(t -> t.equals("dbm:textures/screens/" + texture + ".png")).count();
+	}
+
+	/** The hotbar slot held when the alternative function key is pressed becomes the selected attack slot. */
+	private void chooseWithHotbar(int hotbarSlot) {
+		Minecraft.m_91087_().f_91074_.m_150109_().f_35977_ = hotbarSlot;
+		DbmModKeyMappings.ALTERNATIVE_FUNCTION.m_7249_(true);
+		game.server.tick();
+		DbmModKeyMappings.ALTERNATIVE_FUNCTION.m_7249_(false);
+		game.server.tick();
+	}
+
+	@Test
+	void theBarsShowTheBoughtAttacksAndTheSlotChosenWithTheHotbar() {
+		vars.Slot1 = "Ki Blast";
+		vars.Slot2 = "Big Bang Attack";
+		vars.Slot3 = "Death Ball";
+		vars.MeleeSlot1 = "Meteor Crash";
+		vars.MeleeSlot2 = "Dragon Fist";
+		chooseWithHotbar(3);
+		assertEquals(3, vars.SelectedSlot);
+		render();
+		assertEquals(1, drawn("kiattackbar"));
+		assertEquals(1, drawn("meleeattackbar"));
+		assertEquals(1, drawn("selectedslot"), "slot 3 framed on the ki bar");
+		assertEquals(1, drawn("selectedslot2"), "and on the melee bar");
+		assertEquals(1, drawn("bigkiblast"));
+		assertEquals(1, drawn("bigbangattack"));
+		assertEquals(1, drawn("deathball"));
+		assertEquals(1, drawn("meteorcrash"));
+		assertEquals(1, drawn("dragonfist"));
+		assertEquals(0, drawn("kickbarrage"));
+	}
+
+	@Test
+	void theFirstHotbarSlotSelectsNoAttackAndEmptySlotsShowNoIcon() {
+		vars.MeleeSlot8 = "Strong Punch";
+		chooseWithHotbar(0);
+		assertEquals(0, vars.SelectedSlot);
+		render();
+		assertEquals(1, drawn("kiattackbar"), "the bars are always drawn");
+		assertEquals(0, drawn("selectedslot"), "hotbar slot 0 stands for no attack slot");
+		assertEquals(0, drawn("selectedslot2"));
+		assertEquals(1, drawn("strongpunch"), "the eighth melee slot");
+		assertEquals(0, drawn("bigkiblast") + drawn("bigbangattack") + drawn("deathball") + drawn("meteorcrash") + drawn("dragonfist"));
+
+		vars.Slot1 = "Ki Wave";
+		chooseWithHotbar(8);
+		render();
+		assertEquals(1, drawn("kiwave"));
+		assertEquals(1, drawn("selectedslot"), "the last hotbar slot, the eighth attack slot");
+	}
+}
