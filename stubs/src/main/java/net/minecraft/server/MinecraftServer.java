@@ -52,6 +52,11 @@ public class MinecraftServer {
 		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
 	}
 
+	/** The level of the dimension if it has been made, without making it. */
+	public ServerLevel levelIfPresent(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
 	public Iterable<ServerLevel> m_129785_() {
 		return new ArrayList<>(levels.values());
 	}

@@ -95,6 +95,11 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Takes the entity out of this level's list, as when it moves to another level. */
+	public void leave(Entity entity) {
+		entities.remove(entity);
+	}
+
 	public List<Entity> getAllEntities() {
 		entities.removeIf(Entity::m_213877_);
 		return Collections.unmodifiableList(new ArrayList<>(entities));
