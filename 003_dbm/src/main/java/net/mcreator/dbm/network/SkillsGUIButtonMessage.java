@@ -6,6 +6,9 @@ import java.util.function.Supplier;
 import net.mcreator.dbm.DbmMod;
 import net.mcreator.dbm.procedures.OpenFormGUIProcedure;
 import net.mcreator.dbm.procedures.OpenGroupGUIProcedure;
+import net.mcreator.dbm.procedures.LearnFlySkillProcedure;
+import net.mcreator.dbm.procedures.LearnInstantTransmissionSkillProcedure;
+import net.mcreator.dbm.procedures.LearnZVanishSkillProcedure;
 import net.mcreator.dbm.procedures.OpenKiAttacksGUIProcedure;
 import net.mcreator.dbm.procedures.OpenSkillsGUIProcedure;
 import net.mcreator.dbm.procedures.OpenStatisticsGUIProcedure;
@@ -91,6 +94,18 @@ public class SkillsGUIButtonMessage {
 		// imagebutton_groupicon
 		if (buttonID == 9) {
 			OpenGroupGUIProcedure.execute(world, x, y, z, entity);
+		}
+		// imagebutton_flyicon
+		if (buttonID == 10) {
+			LearnFlySkillProcedure.execute(entity);
+		}
+		// imagebutton_zvanishicon
+		if (buttonID == 11) {
+			LearnZVanishSkillProcedure.execute(entity);
+		}
+		// imagebutton_instanttransmissionicon
+		if (buttonID == 12) {
+			LearnInstantTransmissionSkillProcedure.execute(entity);
 		}
 	}
 

@@ -7,6 +7,7 @@ import java.util.HashMap;
 
 import net.mcreator.dbm.DbmMod;
 import net.mcreator.dbm.network.SkillsGUIButtonMessage;
+import net.mcreator.dbm.procedures.TPAmountTextProcedure;
 import net.mcreator.dbm.world.inventory.SkillsGUIMenu;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -17,7 +18,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * The skills tab: the player stats frame with the tab icon row; the marker sits on the skill icon.
+ * The skills tab: the player stats frame with the tab icon row (the marker sits on the skill icon) and one row
+ * for each skill learned here: its icon button, its name and its cost in training points.
  */
 public class SkillsGUIScreen extends AbstractContainerScreen<SkillsGUIMenu> {
 	/**
@@ -37,6 +39,9 @@ public class SkillsGUIScreen extends AbstractContainerScreen<SkillsGUIMenu> {
 	ImageButton imagebutton_ultimateformicon;
 	ImageButton imagebutton_friendsicon;
 	ImageButton imagebutton_groupicon;
+	ImageButton imagebutton_flyicon;
+	ImageButton imagebutton_zvanishicon;
+	ImageButton imagebutton_instanttransmissionicon;
 
 	public SkillsGUIScreen(SkillsGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -94,6 +99,14 @@ public class SkillsGUIScreen extends AbstractContainerScreen<SkillsGUIMenu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.skills_gui.label_player_stats"), -83, -14, -16777114);
+		// Skill rows 36 apart, as on the racial screens: the name beside the icon, the cost below it.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.skills_gui.label_flight"), -54, 20, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.skills_gui.label_cost_1550_tp"), -54, 30, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.skills_gui.label_z_vanish"), -54, 56, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.skills_gui.label_cost_5000_tp"), -54, 66, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.skills_gui.label_instant_transmission"), -54, 92, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.skills_gui.label_cost_10000_tp"), -54, 102, -1);
+		this.f_96547_.m_92883_(poseStack, TPAmountTextProcedure.execute(entity), 178, 181, -65536);
 	}
 
 	@Override
@@ -156,5 +169,24 @@ public class SkillsGUIScreen extends AbstractContainerScreen<SkillsGUIMenu> {
 		});
 		guistate.put("button:imagebutton_groupicon", imagebutton_groupicon);
 		this.m_142416_(imagebutton_groupicon);
+		// The skill icons are 18x18 with an 18x36 atlas, one per skill row.
+		imagebutton_flyicon = new ImageButton(this.f_97735_ + -76, this.f_97736_ + 16, 18, 18, 0, 0, 18, new ResourceLocation("dbm:textures/screens/atlas/imagebutton_flyicon.png"), 18, 36, e -> {
+			DbmMod.PACKET_HANDLER.sendToServer(new SkillsGUIButtonMessage(10, x, y, z));
+			SkillsGUIButtonMessage.handleButtonAction(entity, 10, x, y, z);
+		});
+		guistate.put("button:imagebutton_flyicon", imagebutton_flyicon);
+		this.m_142416_(imagebutton_flyicon);
+		imagebutton_zvanishicon = new ImageButton(this.f_97735_ + -76, this.f_97736_ + 52, 18, 18, 0, 0, 18, new ResourceLocation("dbm:textures/screens/atlas/imagebutton_zvanishicon.png"), 18, 36, e -> {
+			DbmMod.PACKET_HANDLER.sendToServer(new SkillsGUIButtonMessage(11, x, y, z));
+			SkillsGUIButtonMessage.handleButtonAction(entity, 11, x, y, z);
+		});
+		guistate.put("button:imagebutton_zvanishicon", imagebutton_zvanishicon);
+		this.m_142416_(imagebutton_zvanishicon);
+		imagebutton_instanttransmissionicon = new ImageButton(this.f_97735_ + -76, this.f_97736_ + 88, 18, 18, 0, 0, 18, new ResourceLocation("dbm:textures/screens/atlas/imagebutton_instanttransmissionicon.png"), 18, 36, e -> {
+			DbmMod.PACKET_HANDLER.sendToServer(new SkillsGUIButtonMessage(12, x, y, z));
+			SkillsGUIButtonMessage.handleButtonAction(entity, 12, x, y, z);
+		});
+		guistate.put("button:imagebutton_instanttransmissionicon", imagebutton_instanttransmissionicon);
+		this.m_142416_(imagebutton_instanttransmissionicon);
 	}
 }
