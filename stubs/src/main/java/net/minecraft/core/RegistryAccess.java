@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the registries a level reaches; damage types are made on demand with their path as message id.
+// Stand-in for Minecraft: the registries a level reaches; vanilla damage types are made on demand with their path as message id, a mod's are read from its data file.
 package net.minecraft.core;
 
 import java.util.*;
@@ -37,7 +37,16 @@ public class RegistryAccess {
 		}
 	}
 
-	public static final OnDemand<DamageType> DAMAGE_TYPES = new OnDemand<>(name -> new DamageType(name.m_135827_().equals("minecraft") ? camel(name.m_135815_()) : name.m_135815_()));
+	public static final OnDemand<DamageType> DAMAGE_TYPES = new OnDemand<>(name -> name.m_135827_().equals("minecraft") ? new DamageType(camel(name.m_135815_())) : fromData(name));
+
+	/** A mod's damage type from its data file (data/<namespace>/damage_type/<name>.json), or none without one. */
+	private static DamageType fromData(ResourceLocation name) {
+		com.google.gson.JsonElement json = net.minecraft.server.packs.resources.DataPacks.read("damage_type", name);
+		if (json == null)
+			return null;
+		com.google.gson.JsonObject type = json.getAsJsonObject();
+		return new DamageType(type.get("message_id").getAsString(), type.get("exhaustion").getAsFloat());
+	}
 	public static final RegistryAccess INSTANCE = new RegistryAccess();
 
 	private static String camel(String path) {

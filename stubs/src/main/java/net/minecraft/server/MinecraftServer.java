@@ -31,6 +31,7 @@ public class MinecraftServer {
 	public MinecraftServer(WorldSave save) {
 		this.save = save;
 		ServerLifecycleHooks.setCurrentServer(this);
+		net.minecraft.tags.TagLoader.load();
 		m_129880_(Level.f_46428_);
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(commands.m_82094_(), net.minecraft.commands.Commands.CommandSelection.INTEGRATED));
 	}
@@ -47,9 +48,37 @@ public class MinecraftServer {
 		return m_129880_(Level.f_46428_);
 	}
 
-	/** The level of the dimension, made when first asked for. */
+	/** The level of the dimension, made when first asked for; null for a dimension that is neither vanilla's nor defined by a data pack. */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
+		return levels.computeIfAbsent(dimension, d -> exists(d) ? new ServerLevel(this, d) : null);
+	}
+
+	private static final Set<String> VANILLA_DIMENSIONS = Set.of("minecraft:overworld", "minecraft:the_nether", "minecraft:the_end");
+
+	/** Vanilla's three, or one with data/<namespace>/dimension/<name>.json whose biomes and blocks are registered (else the world fails to load). */
+	private static boolean exists(ResourceKey<Level> dimension) {
+		if (VANILLA_DIMENSIONS.contains(dimension.m_135782_().toString()))
+			return true;
+		com.google.gson.JsonElement json = net.minecraft.server.packs.resources.DataPacks.read("dimension", dimension.m_135782_());
+		if (json == null)
+			return false;
+		com.google.gson.JsonObject generator = json.getAsJsonObject().getAsJsonObject("generator");
+		com.google.gson.JsonObject source = generator.has("biome_source") ? generator.getAsJsonObject("biome_source") : generator.getAsJsonObject("settings");
+		List<String> biomes = new ArrayList<>();
+		if (source.has("biome"))
+			biomes.add(source.get("biome").getAsString());
+		if (source.has("biomes") && source.get("biomes").isJsonArray())
+			source.getAsJsonArray("biomes").forEach(b -> biomes.add(b.getAsString()));
+		for (String biome : biomes)
+			if (!biome.startsWith("minecraft:") && !net.minecraftforge.registries.ForgeRegistries.BIOMES.containsKey(new net.minecraft.resources.ResourceLocation(biome)))
+				throw new IllegalStateException("Dimension " + dimension.m_135782_() + ": unknown biome " + biome);
+		if (generator.has("settings") && generator.get("settings").isJsonObject() && generator.getAsJsonObject("settings").has("layers"))
+			for (com.google.gson.JsonElement layer : generator.getAsJsonObject("settings").getAsJsonArray("layers")) {
+				String block = layer.getAsJsonObject().get("block").getAsString();
+				if (!block.startsWith("minecraft:") && !net.minecraftforge.registries.ForgeRegistries.BLOCKS.containsKey(new net.minecraft.resources.ResourceLocation(block)))
+					throw new IllegalStateException("Dimension " + dimension.m_135782_() + ": unknown block " + block);
+			}
+		return true;
 	}
 
 	/** The level of the dimension if it has been made, without making it. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a tag of a registry (a named set of its values); the stand-in reads no tag files, so members are added by code.
+// Stand-in for Minecraft: a tag of a registry (a named set of its values), filled from the data packs' tag files at server start (TagLoader).
 package net.minecraft.tags;
 
 import java.util.*;
@@ -25,6 +25,16 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 	/** Puts the value in the tag. */
 	public void add(T value) {
 		MEMBERS.computeIfAbsent(this, k -> Collections.newSetFromMap(new IdentityHashMap<>())).add(value);
+	}
+
+	/** Replaces every tag's members with the loaded ones, as a data pack reload does. */
+	static void bindAll(Map<TagKey<?>, Set<Object>> loaded) {
+		MEMBERS.clear();
+		loaded.forEach((tag, values) -> {
+			Set<Object> set = Collections.newSetFromMap(new IdentityHashMap<>());
+			set.addAll(values);
+			MEMBERS.put(tag, set);
+		});
 	}
 
 	public boolean contains(T value) {

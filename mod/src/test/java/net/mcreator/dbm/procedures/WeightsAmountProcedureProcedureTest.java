@@ -10,9 +10,7 @@ import net.mcreator.dbm.init.DbmModItems;
 import net.mcreator.dbm.init.DbmModKeyMappings;
 import net.mcreator.dbm.network.DbmModVariables;
 import net.mcreator.dbm.world.inventory.AltInventoryMenu;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
 
 class WeightsAmountProcedureProcedureTest {
@@ -23,8 +21,6 @@ class WeightsAmountProcedureProcedureTest {
 
 	@Test
 	void aWeightWornInTheExtraSlotsWeighsItsSizeTimesTheEnvironment() throws Exception {
-		// the mod's item tag of weights (its data file)
-		ItemTags.create(new ResourceLocation("dbm:clothes_weights")).add(DbmModItems.WEIGHT_T_SHIRT.get());
 		Game game = Game.start();
 		ServerPlayer goku = game.server.m_6846_().login("Goku");
 		DbmModVariables.PlayerVariables vars = Game.vars(goku);
