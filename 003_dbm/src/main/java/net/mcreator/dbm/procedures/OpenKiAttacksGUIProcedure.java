@@ -2,7 +2,7 @@ package net.mcreator.dbm.procedures;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.dbm.world.inventory.KiAttacksGUIMenu;
+import net.mcreator.dbm.world.inventory.MeleeAttacksGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -16,7 +16,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Opens the ki attacks screen (the ki attack tab of the icon row).
+ * The ki attack tab of the icon row: opens the attacks screen whose current-page marker sits on that tab (MeleeAttacksGUI).
  */
 public class OpenKiAttacksGUIProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -27,12 +27,12 @@ public class OpenKiAttacksGUIProcedure {
 			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("KiAttacksGUI");
+					return Component.m_237113_("MeleeAttacksGUI");
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new KiAttacksGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new MeleeAttacksGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

@@ -21,6 +21,8 @@ public class UpgradeRacialSkillProcedure {
 			case "Super Saiyan 2" -> { cost = 50000; max = 3; level = vars.SSJ2Level; }
 			case "Super Saiyan God" -> { cost = 100000; max = 2; level = vars.SSJGLevel; }
 			case "Super Saiyan Blue" -> { cost = 250000; max = 3; level = vars.SSJBLevel; }
+			// "Cost: 50000" and "Max Level: 25" (label_cost_50000, label_max_level_25 of the Saiyan racial screens).
+			case "Zenkai Boost" -> { cost = 50000; max = 25; level = vars.ZenkaiBoostLevel; }
 			// Kaioken is bought once from North Kai (GetKaiokenSubFormProcedure); the screens only raise it.
 			case "Kaioken" -> { cost = 15000; max = 4; level = vars.KaiokenOwned ? vars.KaiokenLevel : max; }
 			case "Infinite Ki" -> { cost = 25000; max = 2; level = vars.InfiniteKiLevel; }
@@ -46,6 +48,7 @@ public class UpgradeRacialSkillProcedure {
 				case "Super Saiyan 2" -> capability.SSJ2Level++;
 				case "Super Saiyan God" -> capability.SSJGLevel++;
 				case "Super Saiyan Blue" -> capability.SSJBLevel++;
+				case "Zenkai Boost" -> capability.ZenkaiBoostLevel++;
 				case "Kaioken" -> capability.KaiokenLevel++;
 				case "Infinite Ki" -> capability.InfiniteKiLevel++;
 				case "Ki Absorption" -> capability.KiAbsorptionLevel++;

@@ -47,4 +47,18 @@ class UpgradeRacialSkillProcedureTest {
 		assertEquals(2, vars.KaiokenLevel);
 		assertEquals(85000, vars.TrainingPoints, "a Kaioken level costs 15000 TP");
 	}
+
+	@Test
+	void theZenkaiBoostIconsPathIsRaisedFor50000PointsUpToLevel25() throws Exception {
+		Game game = Game.start();
+		DbmModVariables.PlayerVariables vars = Game.vars(game.server.m_6846_().login("Bardock"));
+		vars.Race = "Saiyan";
+		vars.ZenkaiBoostLevel = 24;
+		vars.TrainingPoints = 120000;
+		press(12);
+		press(14);
+		press(14);
+		assertEquals(25, vars.ZenkaiBoostLevel, "Zenkai Boost stops at level 25");
+		assertEquals(70000, vars.TrainingPoints, "a Zenkai Boost level costs 50000 TP");
+	}
 }
