@@ -12,32 +12,21 @@ import net.mcreator.dbm.init.DbmModItems;
 import net.mcreator.dbm.network.DbmModVariables;
 import net.mcreator.dbm.network.TravelGUIButtonMessage;
 import net.mcreator.dbm.procedures.UseMeleeAttackProcedure;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 
 /** The data files the mod's jar ships (tags, dimensions) are the ones its code reads. */
 class DbmModDataTest {
-	private static ResourceKey<net.minecraft.world.level.Level> dimension(String name) {
-		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(name));
-	}
-
 	@Test
 	void theShippedTagsAndDimensionsAreWhatTheCodeReads() throws Exception {
 		Game game = Game.start();
 		ServerLevel level = game.server.m_129783_();
 		ServerPlayer goku = game.server.m_6846_().login("Goku");
 		DbmModVariables.PlayerVariables vars = Game.vars(goku);
-		PunchingBagEntity bag = DbmModEntities.PUNCHING_BAG.get().m_20615_(level);
-		StoryRaditzEntity raditz = DbmModEntities.STORY_RADITZ.get().m_20615_(level);
-		EnmaEntity enma = DbmModEntities.ENMA.get().m_20615_(level);
-		for (var e : new net.minecraft.world.entity.Entity[]{bag, raditz, enma}) {
-			e.m_6021_(0, 100, 0);
-			level.m_7967_(e);
-		}
+		PunchingBagEntity bag = Game.spawn(DbmModEntities.PUNCHING_BAG.get(), level, 0, 100, 0);
+		StoryRaditzEntity raditz = Game.spawn(DbmModEntities.STORY_RADITZ.get(), level, 0, 100, 0);
+		EnmaEntity enma = Game.spawn(DbmModEntities.ENMA.get(), level, 0, 100, 0);
 
 		// forge:storymob: a flying player's punch on a saga enemy on the ground rolls the fight-in-air teleport (FightInAirTeleportProcedure)
 		vars.Flying = true;
@@ -68,10 +57,10 @@ class DbmModDataTest {
 
 		// every dimension the code sends players to is shipped; Shenron's travel wish reaches the Sacred World of the Kais, Yardrat has none
 		for (String name : new String[]{"dbm:other_world", "dbm:planet_namek", "dbm:space", "dbm:hyperbolic_time_chamber", "dbm:sacred_world_of_kai"})
-			assertNotNull(game.server.m_129880_(dimension(name)), name);
-		assertNull(game.server.m_129880_(dimension("dbm:yardrat")), "no data file, no dimension");
+			assertNotNull(game.level(name), name);
+		assertNull(game.level("dbm:yardrat"), "no data file, no dimension");
 		DbmModVariables.MapVariables.get(level).ShenronDemands = 1;
 		TravelGUIButtonMessage.handleButtonAction(goku, 1, 0, 100, 0);
-		assertSame(dimension("dbm:sacred_world_of_kai"), goku.m_9236_().m_46472_());
+		assertSame(Game.dimension("dbm:sacred_world_of_kai"), goku.m_9236_().m_46472_());
 	}
 }

@@ -6,14 +6,12 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.dbm.init.DbmModBlocks;
 import net.mcreator.dbm.init.DbmModEntities;
-import net.mcreator.dbm.init.DbmModFeatures;
 import net.mcreator.dbm.init.DbmModFluids;
 import net.mcreator.dbm.init.DbmModItems;
 import net.mcreator.dbm.init.DbmModKeyMappings;
 import net.mcreator.dbm.init.DbmModMenus;
 import net.mcreator.dbm.init.DbmModMobEffects;
 import net.mcreator.dbm.init.DbmModParticleTypes;
-import net.mcreator.dbm.init.DbmModSounds;
 import net.mcreator.dbm.network.DbmModVariables;
 import net.mcreator.dbm.network.EnmaGUIButtonMessage;
 import net.mcreator.dbm.network.ShootKiBlastMessage;
@@ -23,7 +21,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -32,15 +29,6 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class DbmModTest {
-	@Test
-	void loadsAndGivesPlayersTheirVariables() throws Exception {
-		Game game = Game.start();
-		ServerPlayer player = game.server.m_6846_().login("Goku");
-		assertTrue(DbmMod.PACKET_HANDLER.isRegistered(DbmModVariables.PlayerVariablesSyncMessage.class));
-		assertNotNull(Game.vars(player));
-		assertNotNull(Game.clientVars());
-	}
-
 	@Test
 	void queuedServerWorkRunsAfterItsTicks() throws Exception {
 		Game game = Game.start();
@@ -84,5 +72,8 @@ class DbmModTest {
 		assertTrue(DbmMod.PACKET_HANDLER.isRegistered(EnmaGUIButtonMessage.class));
 		assertTrue(DbmMod.PACKET_HANDLER.isRegistered(ShootKiBlastMessage.class));
 		assertNotNull(game.server.m_129892_().m_82094_().getRoot().getChild("dbm"), "the dbm command");
+		assertTrue(DbmMod.PACKET_HANDLER.isRegistered(DbmModVariables.PlayerVariablesSyncMessage.class));
+		assertNotNull(Game.vars(game.server.m_6846_().login("Goku")), "a player gets his variables");
+		assertNotNull(Game.clientVars(), "and the client player its copy");
 	}
 }

@@ -1,26 +1,54 @@
 package net.mcreator.dbm;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
 import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.config.ConfigTracker;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.loading.FMLPaths;
 
 /** Loads the mod once, as the example does, and starts servers with a player for the tests. */
 public class Game {
 	private static boolean loaded;
+	/** dbm_common.toml as the mod wrote it, kept while a test edits the file. */
+	private static String configDefaults;
 	public final MinecraftServer server;
 
 	private Game(MinecraftServer.WorldSave save) {
 		server = new MinecraftServer(save);
 	}
 
+	/** Starts a server on the save; the keys a test before left down are released and its screen closed. */
 	public static synchronized Game start(MinecraftServer.WorldSave save) throws Exception {
 		if (!loaded) {
-			System.setProperty("forge.configDir", java.nio.file.Files.createTempDirectory("dbm-config").toString());
+			System.setProperty("forge.configDir", Files.createTempDirectory("dbm-config").toString());
 			ModLoader.load(DbmMod.class);
 			loaded = true;
 		}
+		for (KeyMapping key : KeyMapping.ALL)
+			key.m_7249_(false);
+		Minecraft.m_91087_().m_91152_(null);
 		return new Game(save);
 	}
 
@@ -34,6 +62,113 @@ public class Game {
 
 	public static DbmModVariables.PlayerVariables clientVars() {
 		return vars(Minecraft.m_91087_().f_91074_);
+	}
+
+	public static ResourceKey<Level> dimension(String name) {
+		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(name));
+	}
+
+	/** The server's level of the dimension, e.g. "dbm:other_world". */
+	public ServerLevel level(String dimension) {
+		return server.m_129880_(dimension(dimension));
+	}
+
+	public void ticks(int n) {
+		for (int i = 0; i < n; i++)
+			server.tick();
+	}
+
+	/** Sets the key down or up, then runs a tick. */
+	public void key(KeyMapping key, boolean down) {
+		key.m_7249_(down);
+		server.tick();
+	}
+
+	/** Holds the key down for the ticks, then releases it and runs a tick (0 ticks: pressed and released before that tick). */
+	public void hold(KeyMapping key, int ticks) {
+		key.m_7249_(true);
+		ticks(ticks);
+		key(key, false);
+	}
+
+	/** Makes and adds an entity of the type to the level at the place. */
+	public static <T extends Entity> T spawn(EntityType<T> type, Level level, double x, double y, double z) {
+		T entity = type.m_20615_(level);
+		entity.m_6034_(x, y, z);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	/** Adds a new mob of the type to the player's level and right-clicks it with the main hand. */
+	public static <T extends Mob> T rightClick(ServerPlayer player, EntityType<T> type) {
+		T mob = type.m_20615_(player.m_9236_());
+		player.m_9236_().m_7967_(mob);
+		mob.m_6096_(player, InteractionHand.MAIN_HAND);
+		return mob;
+	}
+
+	/** Puts the stack into the player's selected hotbar slot and uses it; returns what the hand holds after. */
+	public static ItemStack use(Player player, ItemStack stack) {
+		player.m_150109_().m_6836_(player.m_150109_().f_35977_, stack);
+		return player.m_21205_().m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND).m_19095_();
+	}
+
+	/** How many of the item the player carries. */
+	public static int count(Player player, Item item) {
+		Inventory inventory = player.m_150109_();
+		int n = 0;
+		for (int i = 0; i < inventory.m_6643_(); i++)
+			if (inventory.m_8020_(i).m_41720_() == item)
+				n += inventory.m_8020_(i).m_41613_();
+		return n;
+	}
+
+	/** The killer deals the victim a blow no health survives. */
+	public static void kill(Entity victim, Player killer) {
+		victim.m_6469_(killer.m_9236_().m_269111_().m_269075_(killer), Float.MAX_VALUE);
+	}
+
+	/** Renders the HUD once; returns the texts it drew. */
+	public static List<String> renderHud() {
+		Minecraft.m_91087_().f_91062_.drawn.clear();
+		GuiComponent.blitted.clear();
+		Minecraft.m_91087_().renderHud(0);
+		return Minecraft.m_91087_().f_91062_.drawn;
+	}
+
+	/** Renders the client's open screen once; returns the texts it drew. */
+	public static List<String> renderScreen() {
+		Minecraft.m_91087_().f_91062_.drawn.clear();
+		Minecraft.m_91087_().f_91080_.m_6305_(new com.mojang.blaze3d.vertex.PoseStack(), 0, 0, 0);
+		return Minecraft.m_91087_().f_91062_.drawn;
+	}
+
+	/** How many times the last render drew the mod's screen texture of that name. */
+	public static long blitted(String texture) {
+		return GuiComponent.blitted.stream().filter(t -> t.equals("dbm:textures/screens/" + texture + ".png")).count();
+	}
+
+	/** Edits lines of dbm_common.toml (from, to, …), as a player would, and reloads the configs as Forge does when the file changes. */
+	public static void config(String... lines) throws Exception {
+		Path file = FMLPaths.CONFIGDIR.get().resolve("dbm_common.toml");
+		if (configDefaults == null)
+			configDefaults = Files.readString(file);
+		String text = configDefaults;
+		for (int i = 0; i < lines.length; i += 2) {
+			if (!text.contains(lines[i]))
+				throw new AssertionError("no line " + lines[i] + " in " + text);
+			text = text.replace(lines[i], lines[i + 1]);
+		}
+		Files.writeString(file, text);
+		ConfigTracker.INSTANCE.loadConfigs(ModConfig.Type.COMMON, FMLPaths.CONFIGDIR.get());
+	}
+
+	/** Puts back the dbm_common.toml that config() edited, and reloads it. */
+	public static void restoreConfig() throws Exception {
+		if (configDefaults != null) {
+			Files.writeString(FMLPaths.CONFIGDIR.get().resolve("dbm_common.toml"), configDefaults);
+			ConfigTracker.INSTANCE.loadConfigs(ModConfig.Type.COMMON, FMLPaths.CONFIGDIR.get());
+		}
 	}
 
 	/** Presses the button of the client's open screen whose message is the text (the key, for a translated one). */

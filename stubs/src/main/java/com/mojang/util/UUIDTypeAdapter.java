@@ -4,9 +4,6 @@ package com.mojang.util;
 import java.util.UUID;
 
 public class UUIDTypeAdapter {
-	public static String fromUUID(UUID value) {
-		return value.toString().replace("-", "");
-	}
 
 	public static UUID fromString(String input) {
 		if (input.length() == 32 && !input.contains("-"))

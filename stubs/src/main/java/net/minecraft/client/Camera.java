@@ -1,16 +1,10 @@
-// Stand-in for Minecraft: the camera, at its position.
+// Stand-in for Minecraft: the camera, at the origin.
 package net.minecraft.client;
 
 import net.minecraft.world.phys.Vec3;
 
 public class Camera {
-	private Vec3 position = Vec3.f_82478_;
-
 	public Vec3 m_90583_() {
-		return position;
-	}
-
-	public void setPosition(Vec3 position) {
-		this.position = position;
+		return Vec3.f_82478_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a key binding with its pressed state and click count; tests press and release it with m_7249_ (setDown).
+// Stand-in for Minecraft: a key binding with its pressed state; tests press and release it with m_7249_ (setDown).
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ public class KeyMapping {
 	private final String category;
 	private final int defaultKey;
 	private boolean isDown;
-	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -36,17 +35,7 @@ public class KeyMapping {
 		return isDown;
 	}
 
-	/** Sets the held state; a press also counts one click, as the key event does. */
 	public void m_7249_(boolean down) {
-		if (down && !isDown)
-			clickCount++;
 		this.isDown = down;
-	}
-
-	public boolean m_90857_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
 	}
 }

@@ -37,10 +37,6 @@ public enum Direction {
 		}
 	}
 
-	public Axis m_122434_() {
-		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-	}
-
 	public Direction m_122424_() {
 		return values()[ordinal() ^ 1];
 	}

@@ -34,10 +34,6 @@ public interface Holder<T> {
 			return value;
 		}
 
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
 		@Override
 		public boolean m_203565_(ResourceKey<T> key) {
 			return this.key.equals(key);

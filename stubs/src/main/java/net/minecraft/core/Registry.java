@@ -18,8 +18,4 @@ public interface Registry<T> extends Iterable<T> {
 			throw new IllegalStateException("Missing key in registry: " + key);
 		return new Holder.Reference<>(key, value);
 	}
-
-	default T m_6246_(ResourceKey<T> key) {
-		return m_7745_(key.m_135782_());
-	}
 }

@@ -72,13 +72,4 @@ public class RegistryAccess {
 			throw new IllegalStateException("Missing registry: " + key);
 		return r;
 	}
-
-	@SuppressWarnings("unchecked")
-	public <T> Optional<Registry<T>> m_6632_(ResourceKey<? extends Registry<? extends T>> key) {
-		try {
-			return Optional.of(m_175515_(key));
-		} catch (IllegalStateException e) {
-			return Optional.empty();
-		}
-	}
 }

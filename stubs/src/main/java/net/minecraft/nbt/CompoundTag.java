@@ -54,14 +54,6 @@ public class CompoundTag implements Tag {
 		return (float) number(key);
 	}
 
-	public void m_128356_(String key, long value) {
-		tags.put(key, new NumericTag(value));
-	}
-
-	public long m_128454_(String key) {
-		return (long) number(key);
-	}
-
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, new NumericTag(value ? 1 : 0));
 	}
@@ -84,10 +76,6 @@ public class CompoundTag implements Tag {
 
 	public ListTag m_128437_(String key, int type) {
 		return tags.get(key) instanceof ListTag l ? l : new ListTag();
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 
 	@Override

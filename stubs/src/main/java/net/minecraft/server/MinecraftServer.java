@@ -53,11 +53,11 @@ public class MinecraftServer {
 		return levels.computeIfAbsent(dimension, d -> exists(d) ? new ServerLevel(this, d) : null);
 	}
 
-	private static final Set<String> VANILLA_DIMENSIONS = Set.of("minecraft:overworld", "minecraft:the_nether", "minecraft:the_end");
+	private static final Set<ResourceKey<Level>> VANILLA_DIMENSIONS = Set.of(Level.f_46428_, Level.f_46429_, Level.f_46430_);
 
 	/** Vanilla's three, or one with data/<namespace>/dimension/<name>.json whose biomes and blocks are registered (else the world fails to load). */
 	private static boolean exists(ResourceKey<Level> dimension) {
-		if (VANILLA_DIMENSIONS.contains(dimension.m_135782_().toString()))
+		if (VANILLA_DIMENSIONS.contains(dimension))
 			return true;
 		com.google.gson.JsonElement json = net.minecraft.server.packs.resources.DataPacks.read("dimension", dimension.m_135782_());
 		if (json == null)
@@ -128,11 +128,5 @@ public class MinecraftServer {
 	/** The server's commands; their dispatcher was handed to RegisterCommandsEvent when the server started. */
 	public net.minecraft.commands.Commands m_129892_() {
 		return commands;
-	}
-
-	/** The server console as a command source: permission 4 in the overworld. */
-	public net.minecraft.commands.CommandSourceStack m_129893_() {
-		return new net.minecraft.commands.CommandSourceStack(net.minecraft.commands.CommandSource.f_80164_, net.minecraft.world.phys.Vec3.f_82478_, net.minecraft.world.phys.Vec2.f_82462_, m_129783_(), 4, "Server",
-				net.minecraft.network.chat.Component.m_237113_("Server"), this, null);
 	}
 }

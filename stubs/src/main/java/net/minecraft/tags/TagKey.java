@@ -18,10 +18,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 		return m_203882_(registry, location);
 	}
 
-	public ResourceLocation m_203880_() {
-		return f_203868_;
-	}
-
 	/** Puts the value in the tag. */
 	public void add(T value) {
 		MEMBERS.computeIfAbsent(this, k -> Collections.newSetFromMap(new IdentityHashMap<>())).add(value);

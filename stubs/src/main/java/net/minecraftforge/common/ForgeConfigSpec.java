@@ -122,10 +122,6 @@ public class ForgeConfigSpec {
 			return validator.test(value);
 		}
 
-		public List<String> getPath() {
-			return path;
-		}
-
 		/** The loaded value; before its config is loaded, an IllegalStateException as in Forge. */
 		@Override
 		@SuppressWarnings("unchecked")
@@ -133,10 +129,6 @@ public class ForgeConfigSpec {
 			if (spec == null || !spec.isLoaded())
 				throw new IllegalStateException("Cannot get config value before config is loaded: " + String.join(".", path));
 			return (T) spec.config.get(path);
-		}
-
-		public T getDefault() {
-			return defaultValue;
 		}
 
 		public void set(T value) {

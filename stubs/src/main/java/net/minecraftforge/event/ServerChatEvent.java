@@ -1,4 +1,4 @@
-// Stand-in for Forge: posted when a player sends a chat line on the server; cancelable, and the message may be changed.
+// Stand-in for Forge: posted when a player sends a chat line on the server; cancelable.
 package net.minecraftforge.event;
 
 import net.minecraft.network.chat.Component;
@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class ServerChatEvent extends Event {
 	private final ServerPlayer player;
 	private final String rawText;
-	private Component message;
+	private final Component message;
 
 	public ServerChatEvent(ServerPlayer player, String rawText, Component message) {
 		this.player = player;
@@ -22,19 +22,11 @@ public class ServerChatEvent extends Event {
 		return player;
 	}
 
-	public String getUsername() {
-		return player.m_36316_().getName();
-	}
-
 	public String getRawText() {
 		return rawText;
 	}
 
 	public Component getMessage() {
 		return message;
-	}
-
-	public void setMessage(Component message) {
-		this.message = message;
 	}
 }

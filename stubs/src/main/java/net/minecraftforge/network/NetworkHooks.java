@@ -48,8 +48,8 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		if (client == null || !client.m_20148_().equals(player.m_20148_()))
+		LocalPlayer client = player.clientCopy();
+		if (client == null)
 			return;
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(buf);

@@ -3,6 +3,7 @@ package net.mcreator.dbm.network;
 import java.util.function.Supplier;
 
 import net.mcreator.dbm.DbmMod;
+import net.mcreator.dbm.procedures.BuyKiAttackProcedure;
 import net.mcreator.dbm.procedures.MakankosappoNotOwnedProcedure;
 import net.mcreator.dbm.procedures.ReturnNewFoundPowerNotOwnedProcedure;
 import net.minecraft.core.BlockPos;
@@ -66,58 +67,10 @@ public class WhisGUI2ButtonMessage {
 		if (buttonID == 0) {
 			entity.m_6915_();
 		}
-		if (buttonID == 1 && ReturnNewFoundPowerNotOwnedProcedure.execute(entity) && entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables()).TrainingPoints >= 15000) {
-			// "New Found Power" goes into the first empty attack slot for 15000 training points; with every
-			// slot taken nothing is spent.
-			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				if (capability.Slot1.isEmpty())
-					capability.Slot1 = "New Found Power";
-				else if (capability.Slot2.isEmpty())
-					capability.Slot2 = "New Found Power";
-				else if (capability.Slot3.isEmpty())
-					capability.Slot3 = "New Found Power";
-				else if (capability.Slot4.isEmpty())
-					capability.Slot4 = "New Found Power";
-				else if (capability.Slot5.isEmpty())
-					capability.Slot5 = "New Found Power";
-				else if (capability.Slot6.isEmpty())
-					capability.Slot6 = "New Found Power";
-				else if (capability.Slot7.isEmpty())
-					capability.Slot7 = "New Found Power";
-				else if (capability.Slot8.isEmpty())
-					capability.Slot8 = "New Found Power";
-				else
-					return;
-				capability.TrainingPoints = capability.TrainingPoints - 15000;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		if (buttonID == 2 && MakankosappoNotOwnedProcedure.execute(entity) && entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables()).TrainingPoints >= 8000) {
-			// "Makankosappo" goes into the first empty attack slot for 8000 training points; with every
-			// slot taken nothing is spent.
-			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				if (capability.Slot1.isEmpty())
-					capability.Slot1 = "Makankosappo";
-				else if (capability.Slot2.isEmpty())
-					capability.Slot2 = "Makankosappo";
-				else if (capability.Slot3.isEmpty())
-					capability.Slot3 = "Makankosappo";
-				else if (capability.Slot4.isEmpty())
-					capability.Slot4 = "Makankosappo";
-				else if (capability.Slot5.isEmpty())
-					capability.Slot5 = "Makankosappo";
-				else if (capability.Slot6.isEmpty())
-					capability.Slot6 = "Makankosappo";
-				else if (capability.Slot7.isEmpty())
-					capability.Slot7 = "Makankosappo";
-				else if (capability.Slot8.isEmpty())
-					capability.Slot8 = "Makankosappo";
-				else
-					return;
-				capability.TrainingPoints = capability.TrainingPoints - 8000;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		if (buttonID == 1 && ReturnNewFoundPowerNotOwnedProcedure.execute(entity))
+			BuyKiAttackProcedure.execute(entity, "New Found Power", 15000);
+		if (buttonID == 2 && MakankosappoNotOwnedProcedure.execute(entity))
+			BuyKiAttackProcedure.execute(entity, "Makankosappo", 8000);
 	}
 
 	@SubscribeEvent

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.dbm.DbmMod;
 
+import net.mcreator.dbm.procedures.BuyKiAttackProcedure;
 import net.mcreator.dbm.procedures.DeathBallNotPurchasedProcedure;
 import net.mcreator.dbm.procedures.KiBlastNotPurchasedProcedure;
 import net.mcreator.dbm.world.inventory.FriezaGUI2Menu;
@@ -68,39 +69,10 @@ public class FriezaGUI2ButtonMessage {
 		// imagebutton_buyicon: the big ki blast row, the Ki Blast Vegeta sells for 560 (this copy's row
 		// label is North Kai's Kaioken)
 		if (buttonID == 0 && KiBlastNotPurchasedProcedure.execute(entity))
-			buyKiAttack(entity, "Ki Blast", 560);
+			BuyKiAttackProcedure.execute(entity, "Ki Blast", 560);
 		// imagebutton_buyicon1: the death ball row, whose label gives 1400
 		if (buttonID == 1 && DeathBallNotPurchasedProcedure.execute(entity))
-			buyKiAttack(entity, "Death Ball", 1400);
-	}
-
-	// The attack goes into the first empty ki attack slot for its cost in training points; without
-	// the points, or with every slot taken, nothing is spent.
-	private static void buyKiAttack(Player entity, String attack, double cost) {
-		entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			if (capability.TrainingPoints < cost)
-				return;
-			if (capability.Slot1.isEmpty())
-				capability.Slot1 = attack;
-			else if (capability.Slot2.isEmpty())
-				capability.Slot2 = attack;
-			else if (capability.Slot3.isEmpty())
-				capability.Slot3 = attack;
-			else if (capability.Slot4.isEmpty())
-				capability.Slot4 = attack;
-			else if (capability.Slot5.isEmpty())
-				capability.Slot5 = attack;
-			else if (capability.Slot6.isEmpty())
-				capability.Slot6 = attack;
-			else if (capability.Slot7.isEmpty())
-				capability.Slot7 = attack;
-			else if (capability.Slot8.isEmpty())
-				capability.Slot8 = attack;
-			else
-				return;
-			capability.TrainingPoints = capability.TrainingPoints - cost;
-			capability.syncPlayerVariables(entity);
-		});
+			BuyKiAttackProcedure.execute(entity, "Death Ball", 1400);
 	}
 
 	@SubscribeEvent

@@ -62,20 +62,14 @@ public class SetStatsValueProcedure {
 		}
 		{
 			// Speed is Agility times 15; for example, Agility 2 gives 30.
-			double _setval = (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Agility * 15;
-			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DbmModVariables.PlayerVariables variables = (DbmModVariables.PlayerVariables) capability;
-				variables.Speed = _setval;
-				variables.syncPlayerVariables(entity);
-			});
-		}
-		{
 			// MaxStamina is Agility times 15 too: the races configuration's "Agility*15" stands where the 1.16
 			// race stats had the maximum Stamina (HealthMax, Strength, Stamina, KiMax, KiDamage).
 			double _setval = (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Agility * 15;
 			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.MaxStamina = _setval;
-				capability.syncPlayerVariables(entity);
+				DbmModVariables.PlayerVariables variables = (DbmModVariables.PlayerVariables) capability;
+				variables.Speed = _setval;
+				variables.MaxStamina = _setval;
+				variables.syncPlayerVariables(entity);
 			});
 		}
 		{

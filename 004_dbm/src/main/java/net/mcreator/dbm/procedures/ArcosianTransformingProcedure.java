@@ -15,23 +15,15 @@ public class ArcosianTransformingProcedure {
 		if (!vars.Transforming || vars.FormTimer < 39 || !vars.Form.equals("Base"))
 			return;
 		if (vars.FormPath.equals("First Form") && vars.FirstFormLevel >= 1) {
-			setForm(entity, "First Form");
+			EnterFormProcedure.execute(entity, "First Form");
 		} else if (vars.FormPath.equals("Final Form") && vars.FinalFormLevel >= 1) {
-			setForm(entity, "Final Form");
+			EnterFormProcedure.execute(entity, "Final Form");
 		} else if (vars.FormPath.equals("Golden") && vars.GoldenLevel >= 1) {
-			setForm(entity, "Golden");
+			EnterFormProcedure.execute(entity, "Golden");
 		} else if (vars.FormPath.equals("Golden Cooler") && vars.GoldenCoolerLevel >= 1) {
-			setForm(entity, "Golden Cooler");
+			EnterFormProcedure.execute(entity, "Golden Cooler");
 		} else if (vars.FormPath.equals("Black") && vars.BlackLevel >= 1) {
-			setForm(entity, "Black");
+			EnterFormProcedure.execute(entity, "Black");
 		}
-	}
-
-	private static void setForm(Entity entity, String form) {
-		entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Form = form;
-			capability.KiDrain = 0;
-			capability.syncPlayerVariables(entity);
-		});
 	}
 }

@@ -15,15 +15,7 @@ public class HumanTransformingProcedure {
 		if (!vars.Transforming || vars.FormTimer < 39 || !vars.Form.equals("Base"))
 			return;
 		if (vars.FormPath.equals("Unleashed Power") && vars.PowerUnleashLevel >= 1) {
-			setForm(entity, "Unleashed Power");
+			EnterFormProcedure.execute(entity, "Unleashed Power");
 		}
-	}
-
-	private static void setForm(Entity entity, String form) {
-		entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Form = form;
-			capability.KiDrain = 0;
-			capability.syncPlayerVariables(entity);
-		});
 	}
 }

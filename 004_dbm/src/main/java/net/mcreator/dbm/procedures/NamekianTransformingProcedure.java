@@ -15,19 +15,11 @@ public class NamekianTransformingProcedure {
 		if (!vars.Transforming || vars.FormTimer < 39 || !vars.Form.equals("Base"))
 			return;
 		if (vars.FormPath.equals("Super Namekian") && vars.SuperNamekianLevel >= 1) {
-			setForm(entity, "Super Namekian");
+			EnterFormProcedure.execute(entity, "Super Namekian");
 		} else if (vars.FormPath.equals("Full Power") && vars.FullPowerLevel >= 1) {
-			setForm(entity, "Full Power");
+			EnterFormProcedure.execute(entity, "Full Power");
 		} else if (vars.FormPath.equals("Orange Namekian") && vars.OrangeNamekianLevel >= 1) {
-			setForm(entity, "Orange Namekian");
+			EnterFormProcedure.execute(entity, "Orange Namekian");
 		}
-	}
-
-	private static void setForm(Entity entity, String form) {
-		entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Form = form;
-			capability.KiDrain = 0;
-			capability.syncPlayerVariables(entity);
-		});
 	}
 }

@@ -8,9 +8,8 @@ import net.minecraft.world.entity.player.Player;
 
 public class SenzuBeanFoodEatenProcedure {
 	/**
-	 * Restores Ki and health to their stored maximums, then puts the senzu bean on a cooldown for
-	 * players. (The older version also refilled stamina from a stored maximum, which the player's
-	 * variables no longer hold.)
+	 * Restores Ki, stamina and health to their stored maximums, then puts the senzu bean on a
+	 * cooldown for players.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -21,6 +20,13 @@ public class SenzuBeanFoodEatenProcedure {
 			double _setval = (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).MaxKi;
 			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Ki = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).MaxStamina;
+			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Stamina = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

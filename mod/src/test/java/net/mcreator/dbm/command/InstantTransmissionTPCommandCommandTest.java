@@ -8,11 +8,6 @@ import net.mcreator.dbm.Game;
 import net.minecraft.server.level.ServerPlayer;
 
 class InstantTransmissionTPCommandCommandTest {
-	private static void ticks(Game game, int n) {
-		for (int i = 0; i < n; i++)
-			game.server.tick();
-	}
-
 	@Test
 	void takesTheCallerToThePlayerAfterFiftyTicks() throws Exception {
 		Game game = Game.start();
@@ -22,10 +17,10 @@ class InstantTransmissionTPCommandCommandTest {
 		kaio.m_6021_(300, 80, -40);
 		Game.vars(goku).InstantTransmission = true;
 		goku.f_8906_.chat("/i 1 Kaio");
-		ticks(game, 49);
+		game.ticks(49);
 		assertEquals(x, goku.m_20185_());
 		kaio.m_6021_(310, 81, -41);
-		ticks(game, 1);
+		game.ticks(1);
 		assertEquals(310, goku.m_20185_(), "lands where the target stands when the move happens");
 		assertEquals(81, goku.m_20186_());
 		assertEquals(-41, goku.m_20189_());
@@ -45,7 +40,7 @@ class InstantTransmissionTPCommandCommandTest {
 		Game.vars(goku).FightingMode = false;
 		goku.f_8906_.chat("/i one Kaio");
 		goku.f_8906_.chat("/i 1 Nobody");
-		ticks(game, 60);
+		game.ticks(60);
 		assertEquals(x, goku.m_20185_());
 		assertEquals(2, goku.messages.size(), "the bad number and the absent player are told: " + goku.messages);
 	}
@@ -59,9 +54,9 @@ class InstantTransmissionTPCommandCommandTest {
 		kaio.m_6021_(300, 80, -40);
 		Game.vars(goku).InstantTransmission = true;
 		goku.f_8906_.chat("/i 1 Kaio");
-		ticks(game, 30);
+		game.ticks(30);
 		game.server.m_6846_().m_11286_(kaio);
-		ticks(game, 20);
+		game.ticks(20);
 		assertEquals(x, goku.m_20185_());
 	}
 }

@@ -9,7 +9,6 @@ import net.mcreator.dbm.client.gui.EnmaGUIScreen;
 import net.mcreator.dbm.init.DbmModEntities;
 import net.mcreator.dbm.world.inventory.EnmaGUIMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -28,7 +27,7 @@ class EnmaEntityTest {
 		goku.m_6021_(100, 70, 100);
 		enma.m_6096_(goku, InteractionHand.MAIN_HAND);
 		assertInstanceOf(EnmaGUIScreen.class, Minecraft.m_91087_().f_91080_);
-		((Button) EnmaGUIMenu.guistate.get("button:button_revive")).m_5691_();
+		Game.pressNamed(EnmaGUIMenu.guistate, "button_revive");
 		assertEquals(100, goku.m_20185_(), "a living player is revived nowhere");
 		assertNull(Minecraft.m_91087_().f_91080_, "the screen closes");
 	}

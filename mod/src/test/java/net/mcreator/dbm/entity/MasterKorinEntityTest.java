@@ -15,9 +15,6 @@ import net.mcreator.dbm.world.inventory.KorinGUIMenu;
 import net.mcreator.dbm.world.inventory.WhisGUI2Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.player.Inventory;
 
 /** NPCs: a right-click opens their screen, whose buttons trade (Korin's senzu bean) or train (Whis's techniques). */
 class MasterKorinEntityTest {
@@ -34,37 +31,23 @@ class MasterKorinEntityTest {
 		vars.syncPlayerVariables(player);
 	}
 
-	private void rightClick(Mob npc) {
-		player.m_9236_().m_7967_(npc);
-		npc.m_6096_(player, InteractionHand.MAIN_HAND);
-	}
-
-	private static int senzuBeans(Inventory inventory) {
-		int n = 0;
-		for (int i = 0; i < inventory.m_6643_(); i++)
-			if (inventory.m_8020_(i).m_41720_() == DbmModItems.SENZU_BEAN.get())
-				n += inventory.m_8020_(i).m_41613_();
-		return n;
-	}
-
 	@Test
 	void korinGivesOneSenzuBeanThenMakesThePlayerWait() {
-		rightClick(DbmModEntities.MASTER_KORIN.get().m_20615_(player.m_9236_()));
+		Game.rightClick(player, DbmModEntities.MASTER_KORIN.get());
 		assertInstanceOf(KorinGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		Game.pressNamed(KorinGUIMenu.guistate, "button_senzu");
-		assertEquals(1, senzuBeans(player.m_150109_()));
+		assertEquals(1, Game.count(player, DbmModItems.SENZU_BEAN.get()));
 		assertTrue(vars.SenzuBeanInTimer);
 
 		Game.pressNamed(KorinGUIMenu.guistate, "button_senzu");
-		assertEquals(1, senzuBeans(player.m_150109_()), "none during the cooldown");
-		for (int i = 0; i < 6001; i++)
-			game.server.tick();
+		assertEquals(1, Game.count(player, DbmModItems.SENZU_BEAN.get()), "none during the cooldown");
+		game.ticks(6001);
 		assertFalse(vars.SenzuBeanInTimer, "five minutes later Korin gives again");
 	}
 
 	@Test
 	void whisTeachesATechniqueForTrainingPointsIntoAFreeSlot() {
-		rightClick(DbmModEntities.WHIS.get().m_20615_(player.m_9236_()));
+		Game.rightClick(player, DbmModEntities.WHIS.get());
 		assertInstanceOf(WhisGUI2Screen.class, Minecraft.m_91087_().f_91080_);
 		vars.TrainingPoints = 7999;
 		Game.pressNamed(WhisGUI2Menu.guistate, "imagebutton_learnbutton1");

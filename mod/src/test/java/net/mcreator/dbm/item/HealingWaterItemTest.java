@@ -11,7 +11,6 @@ import net.mcreator.dbm.network.DbmModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -23,8 +22,7 @@ class HealingWaterItemTest {
 		ServerPlayer goku = game.server.m_6846_().login("Goku");
 		level.m_7731_(new BlockPos(0, 63, 0), DbmModBlocks.SPACE_ROCK.get().m_49966_(), 3);
 		goku.m_7678_(0.5, 64, 0.5, 0, 90);
-		goku.m_150109_().m_6836_(goku.m_150109_().f_35977_, new ItemStack(DbmModItems.HEALING_WATER_BUCKET.get()));
-		ItemStack left = goku.m_21205_().m_41682_(level, goku, InteractionHand.MAIN_HAND).m_19095_();
+		ItemStack left = Game.use(goku, new ItemStack(DbmModItems.HEALING_WATER_BUCKET.get()));
 		assertSame(DbmModBlocks.HEALING_WATER.get(), level.m_8055_(new BlockPos(0, 64, 0)).m_60734_(), "placed before the ground looked at");
 		assertSame(Items.f_42446_, left.m_41720_(), "an empty bucket is left");
 

@@ -11,7 +11,6 @@ import net.mcreator.dbm.init.DbmModEntities;
 import net.mcreator.dbm.init.DbmModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
 class KiBlastItemTest {
@@ -27,15 +26,16 @@ class KiBlastItemTest {
 		level.m_7967_(dinosaur);
 		float health = dinosaur.m_21223_();
 
-		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, new ItemStack(DbmModItems.KI_BLAST.get()));
-		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
+		Game.use(player, new ItemStack(DbmModItems.KI_BLAST.get()));
 		assertTrue(player.m_6117_(), "the ki blast is held like a bow");
 		game.server.tick();
+		assertEquals(0, level.getAllEntities().stream().filter(e -> e instanceof KiBlastProjectileEntity).count(), "nothing flies while it is held");
 		player.m_21253_();
+		KiBlastProjectileEntity blast = (KiBlastProjectileEntity) level.getAllEntities().stream().filter(e -> e instanceof KiBlastProjectileEntity).findFirst().orElseThrow();
 		assertEquals(1, level.getAllEntities().stream().filter(e -> e instanceof KiBlastProjectileEntity).count(), "released, it flies");
+		assertSame(player, blast.m_19749_(), "shot by the player");
 
-		for (int i = 0; i < 20; i++)
-			game.server.tick();
+		game.ticks(20);
 		assertTrue(dinosaur.m_21223_() < health, "the blast hurts the mob it hits");
 		assertEquals(0, level.getAllEntities().stream().filter(e -> e instanceof KiBlastProjectileEntity).count(), "and is gone");
 	}

@@ -13,7 +13,6 @@ import net.mcreator.dbm.world.inventory.SpacePodGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
 class SpacePodItemTest {
@@ -22,15 +21,12 @@ class SpacePodItemTest {
 		Game game = Game.start();
 		ServerLevel level = game.server.m_129783_();
 		ServerPlayer vegeta = game.server.m_6846_().login("Vegeta");
-		vegeta.m_150109_().m_6836_(vegeta.m_150109_().f_35977_, new ItemStack(DbmModItems.SPACE_POD_ITEM.get()));
-		vegeta.m_21205_().m_41682_(level, vegeta, InteractionHand.MAIN_HAND);
+		Game.use(vegeta, new ItemStack(DbmModItems.SPACE_POD_ITEM.get()));
 		assertInstanceOf(SpacePodGUIMenu.class, vegeta.f_36096_);
 		assertInstanceOf(SpacePodGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		vegeta.m_6915_();
 
-		SpacePodEntity pod = DbmModEntities.SPACE_POD.get().m_20615_(level);
-		level.m_7967_(pod);
-		pod.m_6096_(vegeta, InteractionHand.MAIN_HAND);
+		SpacePodEntity pod = Game.rightClick(vegeta, DbmModEntities.SPACE_POD.get());
 		assertInstanceOf(SpacePodGUIMenu.class, vegeta.f_36096_);
 		assertInstanceOf(SpacePodGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		assertFalse(pod.m_6469_(level.m_269111_().m_269075_(vegeta), 50));

@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dbm.Game;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -38,7 +35,7 @@ class DbmModVariablesTest {
 		assertEquals("Namekian", Game.vars(respawned).Race);
 
 		Game.vars(respawned).Race = "Human";
-		respawned.m_8999_(game.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dbm", "planet_namek"))), 0, 64, 0, 0, 0);
+		respawned.m_8999_(game.level("dbm:planet_namek"), 0, 64, 0, 0, 0);
 		assertEquals("Human", Game.clientVars().Race);
 	}
 

@@ -10,8 +10,6 @@ import net.mcreator.dbm.init.DbmModEntities;
 import net.mcreator.dbm.world.inventory.FriezaGUI2Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Mob;
 
 /** Frieza's techniques screen sells the Ki Blast and the Death Ball into the first free ki attack slot. */
 class FriezaGUI2ButtonMessageTest {
@@ -24,9 +22,7 @@ class FriezaGUI2ButtonMessageTest {
 		vars.Slot1 = "Kamehameha";
 		vars.TrainingPoints = 1399;
 		vars.syncPlayerVariables(player);
-		Mob frieza = DbmModEntities.FRIEZA.get().m_20615_(player.m_9236_());
-		player.m_9236_().m_7967_(frieza);
-		frieza.m_6096_(player, InteractionHand.MAIN_HAND);
+		Game.rightClick(player, DbmModEntities.FRIEZA.get());
 		Game.press("gui.dbm.frieza_gui.button_techniques");
 		assertInstanceOf(FriezaGUI2Screen.class, Minecraft.m_91087_().f_91080_);
 

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.dbm.Game;
 import net.mcreator.dbm.client.gui.MeleeAttacksGUIScreen;
 import net.mcreator.dbm.procedures.OpenMeleeAttacksGUIProcedure;
@@ -30,10 +28,7 @@ class MeleeAttacksGUIButtonMessageTest {
 
 	/** The selected attack's label, as the open screen draws it. */
 	private static String label() {
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91062_.drawn.clear();
-		minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
-		return minecraft.f_91062_.drawn.stream().filter(text -> text.startsWith("Name: ")).findFirst().orElse(null);
+		return Game.renderScreen().stream().filter(text -> text.startsWith("Name: ")).findFirst().orElse(null);
 	}
 
 	@Test

@@ -12,8 +12,6 @@ import net.mcreator.dbm.world.inventory.PiccoloAttacksGUIMenu;
 import net.mcreator.dbm.world.inventory.VegetaGUI2Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Mob;
 
 /** The masters' buy buttons: Piccolo sells melee attacks, Vegeta ki attacks, each into the first free slot for training points. */
 class PiccoloAttacksGUIButtonMessageTest {
@@ -26,9 +24,7 @@ class PiccoloAttacksGUIButtonMessageTest {
 		vars.MeleeSlot1 = "Dragon Fist";
 		vars.TrainingPoints = 4999;
 		vars.syncPlayerVariables(player);
-		Mob piccolo = DbmModEntities.MASTER_PICCOLO.get().m_20615_(player.m_9236_());
-		player.m_9236_().m_7967_(piccolo);
-		piccolo.m_6096_(player, InteractionHand.MAIN_HAND);
+		Game.rightClick(player, DbmModEntities.MASTER_PICCOLO.get());
 		assertInstanceOf(PiccoloAttacksGUIScreen.class, Minecraft.m_91087_().f_91080_);
 
 		Game.pressNamed(PiccoloAttacksGUIMenu.guistate, "imagebutton_buyicon2");
@@ -44,9 +40,7 @@ class PiccoloAttacksGUIButtonMessageTest {
 		assertEquals("Strong Punch", vars.MeleeSlot3);
 
 		Minecraft.m_91087_().m_91152_(null);
-		Mob vegeta = DbmModEntities.MASTER_VEGETA.get().m_20615_(player.m_9236_());
-		player.m_9236_().m_7967_(vegeta);
-		vegeta.m_6096_(player, InteractionHand.MAIN_HAND);
+		Game.rightClick(player, DbmModEntities.MASTER_VEGETA.get());
 		Game.press("gui.dbm.vegeta_gui.button_techniques");
 		assertInstanceOf(VegetaGUI2Screen.class, Minecraft.m_91087_().f_91080_);
 		vars.TrainingPoints = 1500;

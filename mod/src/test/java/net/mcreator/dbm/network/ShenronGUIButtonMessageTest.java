@@ -2,44 +2,22 @@ package net.mcreator.dbm.network;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dbm.Game;
-import net.mcreator.dbm.client.gui.ShenronGUIScreen;
 import net.mcreator.dbm.client.gui.TravelGUIScreen;
 import net.mcreator.dbm.entity.ShenronEntity;
 import net.mcreator.dbm.init.DbmModEntities;
 import net.mcreator.dbm.init.DbmModItems;
 import net.mcreator.dbm.world.inventory.TravelGUIMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.level.Level;
 
 /** Dragon balls: Shenron's senzu and travel wishes, each spending one wish, and nothing once the wishes are spent. */
 class ShenronGUIButtonMessageTest {
-	private static final ResourceKey<Level> NAMEK = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dbm:planet_namek"));
-
-	private static int senzus(ServerPlayer player) {
-		Inventory inventory = player.m_150109_();
-		int count = 0;
-		for (int i = 0; i < inventory.m_6643_(); i++)
-			if (inventory.m_8020_(i).m_41720_() == DbmModItems.SENZU_BEAN.get())
-				count += inventory.m_8020_(i).m_41613_();
-		return count;
-	}
-
-	@AfterEach
-	void closeTheScreen() {
-		Minecraft.m_91087_().m_91152_(null);
-	}
-
 	@Test
 	void theSenzuAndTravelWishesSpendAWishEachAndNothingHappensWithoutOne() throws Exception {
 		Game game = Game.start();
@@ -53,12 +31,12 @@ class ShenronGUIButtonMessageTest {
 
 		shenron.m_6096_(player, InteractionHand.MAIN_HAND);
 		Game.press("gui.dbm.shenron_gui.button_40_senzus");
-		assertEquals(40, senzus(player));
+		assertEquals(40, Game.count(player, DbmModItems.SENZU_BEAN.get()));
 		assertEquals(1, world.ShenronDemands);
 		Game.press("gui.dbm.shenron_gui.button_travel");
 		assertInstanceOf(TravelGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		Game.pressNamed(TravelGUIMenu.guistate, "imagebutton_namek");
-		assertEquals(NAMEK, player.m_9236_().m_46472_(), "wished to Namek");
+		assertEquals(Game.dimension("dbm:planet_namek"), player.m_9236_().m_46472_(), "wished to Namek");
 		assertEquals(12, player.m_20185_());
 		assertEquals(0, world.ShenronDemands);
 		assertNull(Minecraft.m_91087_().f_91080_, "the screen closes");
@@ -66,7 +44,7 @@ class ShenronGUIButtonMessageTest {
 		player.m_8999_(level, 12, 70, -8, 0, 0);
 		shenron.m_6096_(player, InteractionHand.MAIN_HAND);
 		Game.press("gui.dbm.shenron_gui.button_40_senzus");
-		assertEquals(40, senzus(player), "no wish left");
+		assertEquals(40, Game.count(player, DbmModItems.SENZU_BEAN.get()), "no wish left");
 		Game.press("gui.dbm.shenron_gui.button_travel");
 		Game.pressNamed(TravelGUIMenu.guistate, "imagebutton_otherworld");
 		assertEquals(Level.f_46428_, player.m_9236_().m_46472_(), "no wish left");

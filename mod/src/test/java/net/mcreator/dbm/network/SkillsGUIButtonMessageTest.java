@@ -2,7 +2,6 @@ package net.mcreator.dbm.network;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dbm.Game;
@@ -11,24 +10,11 @@ import net.mcreator.dbm.init.DbmModKeyMappings;
 import net.mcreator.dbm.procedures.OpenSkillsGUIProcedure;
 import net.mcreator.dbm.world.inventory.SkillsGUIMenu;
 import net.mcreator.dbm.world.inventory.StatisticsGUIMenu;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 
 /** The skills screen sells flight, Z-Vanish and instant transmission for training points. */
 class SkillsGUIButtonMessageTest {
-	private static void tap(Game game, KeyMapping key) {
-		key.m_7249_(true);
-		game.server.tick();
-		key.m_7249_(false);
-		game.server.tick();
-	}
-
-	@AfterEach
-	void closeScreen() {
-		Minecraft.m_91087_().m_91152_(null);
-	}
-
 	@Test
 	void flightLearnedOnTheSkillsScreenLetsTheFlyKeyFly() throws Exception {
 		Game game = Game.start();
@@ -36,7 +22,7 @@ class SkillsGUIButtonMessageTest {
 		DbmModVariables.PlayerVariables vars = Game.vars(player);
 		vars.TrainingPoints = 2000;
 		vars.syncPlayerVariables(player);
-		tap(game, DbmModKeyMappings.STATSKEYBIND);
+		game.hold(DbmModKeyMappings.STATSKEYBIND, 1);
 		Game.pressNamed(StatisticsGUIMenu.guistate, "imagebutton_skillicon");
 		assertInstanceOf(SkillsGUIScreen.class, Minecraft.m_91087_().f_91080_);
 
@@ -44,7 +30,7 @@ class SkillsGUIButtonMessageTest {
 		assertEquals(1, Game.vars(player).FlyingLevel);
 		assertEquals(450, Game.vars(player).TrainingPoints, 1e-9, "flight costs 1550 TP");
 		assertEquals(1, Game.clientVars().FlyingLevel, "synced to the client");
-		tap(game, DbmModKeyMappings.FLY);
+		game.hold(DbmModKeyMappings.FLY, 1);
 		assertTrue(Game.vars(player).Flying);
 	}
 

@@ -2,17 +2,13 @@ package net.mcreator.dbm.network;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dbm.Game;
 import net.mcreator.dbm.client.gui.SpacePodGUIScreen;
-import net.mcreator.dbm.configuration.DragonBallMineverseCFGConfiguration;
 import net.mcreator.dbm.init.DbmModItems;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
@@ -20,11 +16,14 @@ import net.minecraft.world.level.Level;
 
 /** Items: the space pod's travel screen flies the player to space and back, only while Space Travel is on in the config. */
 class SpacePodGUIButtonMessageTest {
-	private static final ResourceKey<Level> SPACE = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dbm:space"));
-
 	private static void openPod(ServerPlayer player) {
 		player.m_21205_().m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(SpacePodGUIScreen.class, Minecraft.m_91087_().f_91080_);
+	}
+
+	@AfterEach
+	void restoreConfig() throws Exception {
+		Game.restoreConfig();
 	}
 
 	@Test
@@ -36,7 +35,7 @@ class SpacePodGUIButtonMessageTest {
 
 		openPod(bulma);
 		Game.press("gui.dbm.space_pod_gui.button_space");
-		assertEquals(SPACE, bulma.m_9236_().m_46472_());
+		assertEquals(Game.dimension("dbm:space"), bulma.m_9236_().m_46472_());
 		assertEquals(30, bulma.m_20185_(), "the pod lands at the same place");
 		assertEquals(80, bulma.m_20186_());
 		assertNull(bulma.f_36096_, "the screen closes");
@@ -46,14 +45,10 @@ class SpacePodGUIButtonMessageTest {
 		Game.press("gui.dbm.space_pod_gui.button_space");
 		assertEquals(Level.f_46428_, bulma.m_9236_().m_46472_(), "from space the pod flies back to the overworld");
 
-		DragonBallMineverseCFGConfiguration.SPACE_TRAVEL.set(false);
-		try {
-			openPod(bulma);
-			Game.press("gui.dbm.space_pod_gui.button_space");
-			assertEquals(Level.f_46428_, bulma.m_9236_().m_46472_(), "no travel while Space Travel is off");
-			assertInstanceOf(SpacePodGUIScreen.class, Minecraft.m_91087_().f_91080_);
-		} finally {
-			DragonBallMineverseCFGConfiguration.SPACE_TRAVEL.set(true);
-		}
+		Game.config("\"Space Travel\" = true", "\"Space Travel\" = false");
+		openPod(bulma);
+		Game.press("gui.dbm.space_pod_gui.button_space");
+		assertEquals(Level.f_46428_, bulma.m_9236_().m_46472_(), "no travel while Space Travel is off");
+		assertInstanceOf(SpacePodGUIScreen.class, Minecraft.m_91087_().f_91080_);
 	}
 }

@@ -28,9 +28,7 @@ class StatisticsGUIButtonMessageTest {
 		vars.Race = "Saiyan";
 		vars.Body = 10;
 		vars.syncPlayerVariables(player);
-		Minecraft.m_91087_().m_91152_(null);
-		DbmModKeyMappings.STATSKEYBIND.m_7249_(true);
-		DbmModKeyMappings.STATSKEYBIND.m_7249_(false);
+		game.hold(DbmModKeyMappings.STATSKEYBIND, 0);
 	}
 
 	@Test

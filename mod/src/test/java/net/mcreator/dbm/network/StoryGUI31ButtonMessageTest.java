@@ -37,12 +37,12 @@ class StoryGUI31ButtonMessageTest {
 		assertEquals(20, soldiers.size(), "twenty soldiers, spawned by the server only");
 
 		for (Entity soldier : soldiers.subList(0, 19))
-			soldier.m_6469_(level.m_269111_().m_269075_(player), Float.MAX_VALUE);
+			Game.kill(soldier, player);
 		assertEquals(19, Game.clientVars().DefeatedAndroidFriezaSoldiers);
 		Game.press("gui.dbm.story_gui_31.button_next");
 		assertEquals(31, Game.vars(player).StoryGUI, "next is refused while one soldier stands");
 
-		soldiers.get(19).m_6469_(level.m_269111_().m_269075_(player), Float.MAX_VALUE);
+		Game.kill(soldiers.get(19), player);
 		Game.press("gui.dbm.story_gui_31.button_next");
 		assertEquals(32, Game.vars(player).StoryGUI);
 		assertInstanceOf(StoryGUI32Screen.class, Minecraft.m_91087_().f_91080_);

@@ -35,7 +35,7 @@ class StoryGUI8ButtonMessageTest {
 		List<StoryRaditzEntity> raditz = level.m_6443_(StoryRaditzEntity.class, new AABB(player.m_20182_(), player.m_20182_()).m_82400_(16), e -> true);
 		assertEquals(1, raditz.size(), "one Raditz, spawned by the server only");
 
-		raditz.get(0).m_6469_(level.m_269111_().m_269075_(player), Float.MAX_VALUE);
+		Game.kill(raditz.get(0), player);
 		assertFalse(raditz.get(0).m_6084_());
 		assertTrue(Game.vars(player).RaditzDefeated);
 		assertTrue(Game.clientVars().RaditzDefeated, "synced, so the screen lets next through");

@@ -2,7 +2,6 @@ package net.mcreator.dbm.procedures;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dbm.Game;
@@ -11,23 +10,11 @@ import net.mcreator.dbm.entity.KiBlastProjectileEntity;
 import net.mcreator.dbm.init.DbmModEntities;
 import net.mcreator.dbm.init.DbmModKeyMappings;
 import net.mcreator.dbm.network.DbmModVariables;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 class ChargeKiAttackProcedureTest {
-	@AfterEach
-	void releaseAllKeys() {
-		for (KeyMapping key : KeyMapping.ALL)
-			key.m_7249_(false);
-	}
-
-	private static void key(Game game, KeyMapping key, boolean down) {
-		key.m_7249_(down);
-		game.server.tick();
-	}
-
 	private static long blasts(ServerLevel level) {
 		return level.getAllEntities().stream().filter(e -> e instanceof KiBlastProjectileEntity).count();
 	}
@@ -41,8 +28,7 @@ class ChargeKiAttackProcedureTest {
 		vars.Ki = ki;
 		vars.Slot1 = "Ki Blast";
 		Minecraft.m_91087_().f_91074_.m_150109_().f_35977_ = 1;
-		key(game, DbmModKeyMappings.ALTERNATIVE_FUNCTION, true);
-		key(game, DbmModKeyMappings.ALTERNATIVE_FUNCTION, false);
+		game.hold(DbmModKeyMappings.ALTERNATIVE_FUNCTION, 1);
 		assertEquals(1, Game.vars(player).SelectedSlot);
 		return player;
 	}
@@ -59,21 +45,20 @@ class ChargeKiAttackProcedureTest {
 		level.m_7967_(dinosaur);
 		float health = dinosaur.m_21223_();
 
-		key(game, DbmModKeyMappings.SHOOT_KI_BLAST, true);
+		game.key(DbmModKeyMappings.SHOOT_KI_BLAST, true);
 		for (int i = 0; i < 100 && Game.vars(player).AttackCharge < 50; i++)
 			game.server.tick();
 		assertTrue(Game.vars(player).IsChargingAttack);
 		assertEquals("Ki Blast", Game.vars(player).CurrentAttack);
 		assertEquals(50, Game.vars(player).AttackCharge, "2.5 a tick");
-		key(game, DbmModKeyMappings.SHOOT_KI_BLAST, false);
+		game.key(DbmModKeyMappings.SHOOT_KI_BLAST, false);
 		game.server.tick();
 		assertEquals(1, blasts(level), "released at 50, the slot's attack flies");
 		assertEquals(100 - 20 * 0.5, Game.vars(player).Ki, 0.01, "for KiPower / TotalFormBoost x charge / 100 Ki");
 		assertFalse(Game.vars(player).IsChargingAttack);
 		assertEquals(0, Game.vars(player).AttackCharge);
 
-		for (int i = 0; i < 20; i++)
-			game.server.tick();
+		game.ticks(20);
 		float damage = health - dinosaur.m_21223_();
 		assertTrue(damage >= 10 && damage <= 11, "KiPower x charge / 100 damage, rounded up by the arrow's hit: " + damage);
 		assertEquals(0, blasts(level));
@@ -84,46 +69,41 @@ class ChargeKiAttackProcedureTest {
 		Game game = Game.start();
 		ServerLevel level = game.server.m_129783_();
 		ServerPlayer player = goku(game, "Vegeta", 100);
-		key(game, DbmModKeyMappings.SHOOT_KI_BLAST, true);
-		for (int i = 0; i < 10; i++)
-			game.server.tick();
+		game.key(DbmModKeyMappings.SHOOT_KI_BLAST, true);
+		game.ticks(10);
 		assertTrue(Game.vars(player).AttackCharge < 50);
-		key(game, DbmModKeyMappings.SHOOT_KI_BLAST, false);
+		game.key(DbmModKeyMappings.SHOOT_KI_BLAST, false);
 		game.server.tick();
 		assertEquals(0, blasts(level), "a charge under 50 fires nothing");
 		assertEquals(100, Game.vars(player).Ki);
 		assertFalse(Game.vars(player).IsChargingAttack);
 
 		Game.vars(player).Ki = 0;
-		key(game, DbmModKeyMappings.SHOOT_KI_BLAST, true);
-		for (int i = 0; i < 30; i++)
-			game.server.tick();
+		game.key(DbmModKeyMappings.SHOOT_KI_BLAST, true);
+		game.ticks(30);
 		assertFalse(Game.vars(player).IsChargingAttack, "no charge without Ki");
 		assertEquals(0, Game.vars(player).AttackCharge);
-		key(game, DbmModKeyMappings.SHOOT_KI_BLAST, false);
+		game.key(DbmModKeyMappings.SHOOT_KI_BLAST, false);
 
 		Game.vars(player).Ki = 12;
-		key(game, DbmModKeyMappings.SHOOT_KI_BLAST, true);
-		for (int i = 0; i < 80; i++)
-			game.server.tick();
+		game.key(DbmModKeyMappings.SHOOT_KI_BLAST, true);
+		game.ticks(80);
 		assertEquals(60, Game.vars(player).AttackCharge, "the charge rises only as far as the Ki pays (12 Ki for 60)");
-		key(game, DbmModKeyMappings.SHOOT_KI_BLAST, false);
+		game.key(DbmModKeyMappings.SHOOT_KI_BLAST, false);
 		game.server.tick();
 		assertEquals(1, blasts(level));
 		assertEquals(0, Game.vars(player).Ki, 0.01);
 
 		Game.vars(player).Ki = 1000;
-		key(game, DbmModKeyMappings.SHOOT_KI_BLAST, true);
-		for (int i = 0; i < 80; i++)
-			game.server.tick();
+		game.key(DbmModKeyMappings.SHOOT_KI_BLAST, true);
+		game.ticks(80);
 		assertEquals(150, Game.vars(player).AttackCharge, "the bar's top");
-		key(game, DbmModKeyMappings.SHOOT_KI_BLAST, false);
+		game.key(DbmModKeyMappings.SHOOT_KI_BLAST, false);
 
 		Game.vars(player).Slot2 = "Ki Wave";
 		Minecraft.m_91087_().f_91074_.m_150109_().f_35977_ = 2;
-		key(game, DbmModKeyMappings.ALTERNATIVE_FUNCTION, true);
-		key(game, DbmModKeyMappings.ALTERNATIVE_FUNCTION, false);
-		key(game, DbmModKeyMappings.SHOOT_KI_BLAST, true);
+		game.hold(DbmModKeyMappings.ALTERNATIVE_FUNCTION, 1);
+		game.key(DbmModKeyMappings.SHOOT_KI_BLAST, true);
 		game.server.tick();
 		assertFalse(Game.vars(player).IsChargingAttack, "a slot attack without a projectile does not charge");
 	}

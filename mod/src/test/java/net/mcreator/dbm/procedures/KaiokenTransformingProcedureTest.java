@@ -2,7 +2,6 @@ package net.mcreator.dbm.procedures;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dbm.DbmMod;
@@ -10,25 +9,10 @@ import net.mcreator.dbm.Game;
 import net.mcreator.dbm.init.DbmModKeyMappings;
 import net.mcreator.dbm.network.DbmModVariables;
 import net.mcreator.dbm.network.SaiyanRacialGUIButtonMessage;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.server.level.ServerPlayer;
 
 /** Kaioken: bought from North Kai, its path selected on the racial screen, entered with the transform key on top of the form, left with detransform. */
 class KaiokenTransformingProcedureTest {
-	@AfterEach
-	void releaseAllKeys() {
-		for (KeyMapping key : KeyMapping.ALL)
-			key.m_7249_(false);
-	}
-
-	private static void holdTransform(Game game) {
-		DbmModKeyMappings.TRANSFORM.m_7249_(true);
-		for (int i = 0; i < 40; i++)
-			game.server.tick();
-		DbmModKeyMappings.TRANSFORM.m_7249_(false);
-		game.server.tick();
-	}
-
 	@Test
 	void kaiokenLevelOneDoublesThePowerOnTheFormAndDetransformLeavesItFirst() throws Exception {
 		Game game = Game.start();
@@ -39,21 +23,19 @@ class KaiokenTransformingProcedureTest {
 		vars.SSJLevel = 1;
 		vars.TrainingPoints = 10000;
 		GetKaiokenSubFormProcedure.execute(player);
-		holdTransform(game);
+		game.hold(DbmModKeyMappings.TRANSFORM, 40);
 		assertEquals("Super Saiyan", Game.vars(player).Form);
 		assertEquals("Base", Game.vars(player).SubForm, "Kaioken is entered only on its path");
 
 		// the racial screen's Kaioken icon
 		DbmMod.PACKET_HANDLER.sendToServer(new SaiyanRacialGUIButtonMessage(13, 0, 0, 0));
 		assertEquals("Kaioken", Game.vars(player).FormPath);
-		holdTransform(game);
+		game.hold(DbmModKeyMappings.TRANSFORM, 40);
 		assertEquals("Kaioken", Game.vars(player).SubForm);
 		assertEquals(6, Game.vars(player).TotalFormBoost, 1e-9, "Kaioken x2 on Super Saiyan's 3");
 		assertTrue(ReturnKaiokenProcedure.execute(player), "the HUD's Kaioken icon");
 
-		DbmModKeyMappings.DETRANSFORM.m_7249_(true);
-		DbmModKeyMappings.DETRANSFORM.m_7249_(false);
-		game.server.tick();
+		game.hold(DbmModKeyMappings.DETRANSFORM, 0);
 		assertEquals("Base", Game.vars(player).SubForm);
 		assertEquals("Super Saiyan", Game.vars(player).Form, "the sub form goes first");
 		assertEquals(3, Game.vars(player).TotalFormBoost, 1e-9);

@@ -22,9 +22,7 @@ class OpenKiAttacksGUIProcedureTest {
 		DbmModVariables.PlayerVariables vars = Game.vars(player);
 		vars.Slot1 = "Tri-Beam";
 		vars.syncPlayerVariables(player);
-		DbmModKeyMappings.STATSKEYBIND.m_7249_(true);
-		game.server.tick();
-		DbmModKeyMappings.STATSKEYBIND.m_7249_(false);
+		game.hold(DbmModKeyMappings.STATSKEYBIND, 1);
 		Game.pressNamed(StatisticsGUIMenu.guistate, "imagebutton_kiattackicon");
 		assertInstanceOf(MeleeAttacksGUIScreen.class, Minecraft.m_91087_().f_91080_);
 

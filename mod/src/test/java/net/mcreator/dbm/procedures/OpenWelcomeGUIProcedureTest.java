@@ -55,6 +55,12 @@ class OpenWelcomeGUIProcedureTest {
 		assertInstanceOf(AlignmentFightingClassGUIScreen.class, screen());
 		Game.press("gui.dbm.alignment_fighting_class_gui.button_empty");
 		assertEquals("Evil", vars.Alignment, "Neutral's next alignment");
+		assertTrue(Game.renderScreen().contains("gui.dbm.alignment_fighting_class_gui.label_evil"), "the screen names it");
+		assertFalse(Minecraft.m_91087_().f_91062_.drawn.contains("gui.dbm.alignment_fighting_class_gui.label_good"));
+		Game.press("gui.dbm.alignment_fighting_class_gui.button_empty");
+		assertEquals("Good", vars.Alignment, "then Good");
+		assertTrue(Game.renderScreen().contains("gui.dbm.alignment_fighting_class_gui.label_good"));
+		assertFalse(Minecraft.m_91087_().f_91062_.drawn.contains("gui.dbm.alignment_fighting_class_gui.label_evil"));
 		Game.press("gui.dbm.alignment_fighting_class_gui.button_next");
 		assertInstanceOf(FinishGUIScreen.class, screen());
 		game.server.tick();

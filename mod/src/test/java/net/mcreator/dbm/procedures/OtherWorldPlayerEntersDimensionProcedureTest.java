@@ -6,9 +6,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.dbm.Game;
 import net.mcreator.dbm.network.DbmModVariables;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -17,7 +14,7 @@ class OtherWorldPlayerEntersDimensionProcedureTest {
 	void enteringTheOtherWorldBuildsTheStationOnceAndPutsThePlayerAtKingEnmaLeavingDoesNot() throws Exception {
 		Game game = Game.start();
 		ServerLevel overworld = game.server.m_129783_();
-		ServerLevel otherWorld = game.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dbm:other_world")));
+		ServerLevel otherWorld = game.level("dbm:other_world");
 		ServerPlayer goku = game.server.m_6846_().login("Goku");
 		assertFalse(DbmModVariables.MapVariables.get(otherWorld).EnmaStationSpawned);
 

@@ -2,60 +2,28 @@ package net.mcreator.dbm.procedures;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dbm.Game;
 import net.mcreator.dbm.client.gui.EnmaGUIScreen;
-import net.mcreator.dbm.entity.EnmaEntity;
 import net.mcreator.dbm.init.DbmModEntities;
 import net.mcreator.dbm.init.DbmModItems;
 import net.mcreator.dbm.world.inventory.EnmaGUIMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraftforge.fml.config.ConfigTracker;
-import net.minecraftforge.fml.config.ModConfig;
-import net.minecraftforge.fml.loading.FMLPaths;
 
 /** The death system: a dead player waits in the other world with the halo until King Enma revives him. */
 class PlayerRespawnsInOtherWorldProcedureTest {
-	private Path file;
-	private String defaults;
-
-	/** Sets lines of the config file (from, to, …) and reloads the configs as Forge does when the file changes. */
-	private void config(String... lines) throws Exception {
-		file = FMLPaths.CONFIGDIR.get().resolve("dbm_common.toml");
-		if (defaults == null)
-			defaults = Files.readString(file);
-		String text = defaults;
-		for (int i = 0; i < lines.length; i += 2) {
-			assertTrue(text.contains(lines[i]), text);
-			text = text.replace(lines[i], lines[i + 1]);
-		}
-		Files.writeString(file, text);
-		ConfigTracker.INSTANCE.loadConfigs(ModConfig.Type.COMMON, FMLPaths.CONFIGDIR.get());
-	}
-
 	@AfterEach
 	void restore() throws Exception {
-		if (defaults != null) {
-			Files.writeString(file, defaults);
-			ConfigTracker.INSTANCE.loadConfigs(ModConfig.Type.COMMON, FMLPaths.CONFIGDIR.get());
-		}
+		Game.restoreConfig();
 	}
 
 	private static ServerLevel otherWorld(Game game) {
-		return game.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dbm:other_world")));
+		return game.level("dbm:other_world");
 	}
 
 	private static ServerPlayer dieAndRespawn(Game game, ServerPlayer player) {
@@ -63,17 +31,18 @@ class PlayerRespawnsInOtherWorldProcedureTest {
 		return game.server.m_6846_().m_11236_(player, false);
 	}
 
-	private static Button openEnma(ServerLevel level, ServerPlayer player) {
-		EnmaEntity enma = DbmModEntities.ENMA.get().m_20615_(level);
-		level.m_7967_(enma);
-		enma.m_6096_(player, InteractionHand.MAIN_HAND);
+	private static void openEnma(ServerPlayer player) {
+		Game.rightClick(player, DbmModEntities.ENMA.get());
 		assertInstanceOf(EnmaGUIScreen.class, Minecraft.m_91087_().f_91080_);
-		return (Button) EnmaGUIMenu.guistate.get("button:button_revive");
+	}
+
+	private static void revive() {
+		Game.pressNamed(EnmaGUIMenu.guistate, "button_revive");
 	}
 
 	@Test
 	void aDeadPlayerWaitsAtKingEnmaWithTheHaloUntilTheTimerRunsOutThenEnmaRevivesHim() throws Exception {
-		config("\"Revive Penalty Timer\" = 300.0", "\"Revive Penalty Timer\" = 2.0");
+		Game.config("\"Revive Penalty Timer\" = 300.0", "\"Revive Penalty Timer\" = 2.0");
 		Game game = Game.start();
 		ServerPlayer goku = dieAndRespawn(game, game.server.m_6846_().login("Goku"));
 		assertSame(otherWorld(game), goku.m_9236_());
@@ -83,18 +52,17 @@ class PlayerRespawnsInOtherWorldProcedureTest {
 		assertEquals(40, Game.vars(goku).ReviveTimer, "2 seconds in ticks");
 		assertSame(DbmModItems.HALO_HELMET.get(), goku.m_6844_(EquipmentSlot.HEAD).m_41720_());
 
-		Button revive = openEnma(otherWorld(game), goku);
-		revive.m_5691_();
+		openEnma(goku);
+		revive();
 		assertSame(otherWorld(game), goku.m_9236_(), "no revival while the timer runs");
 		assertInstanceOf(EnmaGUIScreen.class, Minecraft.m_91087_().f_91080_);
 
-		for (int i = 0; i < 39; i++)
-			game.server.tick();
+		game.ticks(39);
 		assertEquals(1, Game.clientVars().ReviveTimer, "one a tick, synced to the client");
 		game.server.tick();
 		game.server.tick();
 		assertEquals(0, Game.vars(goku).ReviveTimer, "stops at 0");
-		revive.m_5691_();
+		revive();
 		assertSame(game.server.m_129783_(), goku.m_9236_(), "back in the overworld");
 		assertEquals(64, goku.m_20186_(), "at its spawn");
 		assertTrue(goku.m_6844_(EquipmentSlot.HEAD).m_41619_(), "the halo is taken off");
@@ -103,21 +71,22 @@ class PlayerRespawnsInOtherWorldProcedureTest {
 
 	@Test
 	void withTheDeathSystemOffDeathIsPlainAndWithDragonBallOnlyReviveTheTimerStandsAndEnmaRefuses() throws Exception {
-		config("\"Death System\" = true", "\"Death System\" = false");
+		Game.config("\"Death System\" = true", "\"Death System\" = false");
 		Game game = Game.start();
 		ServerPlayer vegeta = dieAndRespawn(game, game.server.m_6846_().login("Vegeta"));
 		assertSame(game.server.m_129783_(), vegeta.m_9236_());
 		assertEquals(0, Game.vars(vegeta).ReviveTimer);
 		assertTrue(vegeta.m_6844_(EquipmentSlot.HEAD).m_41619_(), "no halo");
 
-		config("\"Revive with Dragon Balls\" = false", "\"Revive with Dragon Balls\" = true");
+		Game.config("\"Revive with Dragon Balls\" = false", "\"Revive with Dragon Balls\" = true");
 		ServerPlayer goku = dieAndRespawn(game, game.server.m_6846_().login("Goku"));
 		assertSame(otherWorld(game), goku.m_9236_());
 		game.server.tick();
 		assertEquals(6000, Game.vars(goku).ReviveTimer, "the timer is off");
 		Game.vars(goku).ReviveTimer = 0;
 		Game.vars(goku).syncPlayerVariables(goku);
-		openEnma(otherWorld(game), goku).m_5691_();
+		openEnma(goku);
+		revive();
 		assertSame(otherWorld(game), goku.m_9236_(), "only the dragon balls revive");
 	}
 }

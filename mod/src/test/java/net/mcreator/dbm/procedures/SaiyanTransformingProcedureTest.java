@@ -2,7 +2,6 @@ package net.mcreator.dbm.procedures;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dbm.DbmMod;
@@ -12,27 +11,11 @@ import net.mcreator.dbm.network.DbmModVariables;
 import net.mcreator.dbm.network.NamekianRacialGUIButtonMessage;
 import net.mcreator.dbm.world.inventory.SaiyanRacialGUIMenu;
 import net.mcreator.dbm.world.inventory.StatisticsGUIMenu;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 
 /** A Saiyan buys Super Saiyan on his racial screen, holds the transform key and becomes Super Saiyan with its boost. */
 class SaiyanTransformingProcedureTest {
-	@AfterEach
-	void releaseAllKeys() {
-		for (KeyMapping key : KeyMapping.ALL)
-			key.m_7249_(false);
-		Minecraft.m_91087_().m_91152_(null);
-	}
-
-	private static void holdTransform(Game game, int ticks) {
-		DbmModKeyMappings.TRANSFORM.m_7249_(true);
-		for (int i = 0; i < ticks; i++)
-			game.server.tick();
-		DbmModKeyMappings.TRANSFORM.m_7249_(false);
-		game.server.tick();
-	}
-
 	@Test
 	void aSaiyanBuysSuperSaiyanTransformsWithItsBoostAndDetransforms() throws Exception {
 		Game game = Game.start();
@@ -42,8 +25,7 @@ class SaiyanTransformingProcedureTest {
 		vars.Strength = 60;
 		vars.TrainingPoints = 30000;
 		vars.syncPlayerVariables(player);
-		DbmModKeyMappings.STATSKEYBIND.m_7249_(true);
-		DbmModKeyMappings.STATSKEYBIND.m_7249_(false);
+		game.hold(DbmModKeyMappings.STATSKEYBIND, 0);
 		Game.pressNamed(StatisticsGUIMenu.guistate, "imagebutton_formicon");
 		Game.pressNamed(SaiyanRacialGUIMenu.guistate, "imagebutton_ssjicon");
 		assertEquals("Super Saiyan", Game.vars(player).FormPath);
@@ -52,16 +34,14 @@ class SaiyanTransformingProcedureTest {
 		assertEquals(5000, Game.vars(player).TrainingPoints, "Super Saiyan costs 25000 TP");
 		Minecraft.m_91087_().m_91152_(null);
 
-		holdTransform(game, 40);
+		game.hold(DbmModKeyMappings.TRANSFORM, 40);
 		assertEquals("Super Saiyan", Game.vars(player).Form);
 		assertEquals(3, Game.vars(player).FormBoost, 1e-9, "the configured SSJ multiplier");
 		assertEquals(3, Game.vars(player).TotalFormBoost, 1e-9);
 		Game.vars(player).ReleasedPower = 1;
 		assertEquals("Melee: 180", MeleeTextProcedure.execute(player), "the stats screen shows the boosted strength");
 
-		DbmModKeyMappings.DETRANSFORM.m_7249_(true);
-		DbmModKeyMappings.DETRANSFORM.m_7249_(false);
-		game.server.tick();
+		game.hold(DbmModKeyMappings.DETRANSFORM, 0);
 		assertEquals("Base", Game.vars(player).Form);
 		assertEquals(1, Game.vars(player).TotalFormBoost, 1e-9);
 	}
@@ -73,11 +53,11 @@ class SaiyanTransformingProcedureTest {
 		DbmModVariables.PlayerVariables vars = Game.vars(player);
 		vars.Race = "Saiyan";
 		vars.FormPath = "Super Saiyan 2";
-		holdTransform(game, 40);
+		game.hold(DbmModKeyMappings.TRANSFORM, 40);
 		assertEquals("Base", Game.vars(player).Form, "Super Saiyan 2 not bought");
 
 		Game.vars(player).SSJ2Level = 3;
-		holdTransform(game, 40);
+		game.hold(DbmModKeyMappings.TRANSFORM, 40);
 		assertEquals("Super Saiyan 3", Game.vars(player).Form, "level 3 of the SSJ2 path");
 		assertEquals(5, Game.vars(player).FormBoost, 1e-9, "the configured SSJ3 multiplier");
 	}
@@ -111,7 +91,7 @@ class SaiyanTransformingProcedureTest {
 		DbmMod.PACKET_HANDLER.sendToServer(new NamekianRacialGUIButtonMessage(9, 0, 0, 0));
 		assertEquals(1, Game.vars(player).SuperNamekianLevel);
 		assertEquals(10000, Game.vars(player).TrainingPoints, "Super Namekian costs 50000 TP");
-		holdTransform(game, 40);
+		game.hold(DbmModKeyMappings.TRANSFORM, 40);
 		assertEquals("Super Namekian", Game.vars(player).Form);
 	}
 }

@@ -16,9 +16,7 @@ class SetStatsValueProcedureTest {
 		Game game = Game.start();
 		ServerLevel level = game.server.m_129783_();
 		ServerPlayer goku = game.server.m_6846_().login("Goku");
-		DinosaurEntity dino = DbmModEntities.DINOSAUR.get().m_20615_(level);
-		dino.m_6034_(40, 0, 40); // out of reach, so it cannot strike back during the tick
-		level.m_7967_(dino);
+		DinosaurEntity dino = Game.spawn(DbmModEntities.DINOSAUR.get(), level, 40, 0, 40); // out of reach, so it cannot strike back during the tick
 		Game.vars(goku).Strength = 10;
 		Game.vars(goku).FormBoost = 2; // TotalFormBoost = FormBoost x SubFormBoost
 		Game.vars(goku).ReleasedPower = 0.5;

@@ -2,7 +2,6 @@ package net.mcreator.dbm.procedures;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dbm.Game;
@@ -12,11 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 
 /** Stamina: its maximum follows Agility, it refills each tick, and a blocked hit pauses the refill for three seconds. */
 class StaminaRegenerationProcedureTest {
-	@AfterEach
-	void releaseBlock() {
-		DbmModKeyMappings.BLOCKING.m_7249_(false);
-	}
-
 	@Test
 	void staminaRefillsToAgilityTimesFifteenAndWaitsAfterABlockedHit() throws Exception {
 		Game game = Game.start();
@@ -31,17 +25,14 @@ class StaminaRegenerationProcedureTest {
 		double stamina = vars.Stamina;
 		game.server.tick();
 		assertEquals(stamina + 1.2, vars.Stamina, 1e-9, "a hundredth of it a tick");
-		for (int i = 0; i < 120; i++)
-			game.server.tick();
+		game.ticks(120);
 		assertEquals(120, vars.MaxStamina, 1e-9);
 		assertEquals(120, vars.Stamina, 1e-9, "never above the maximum");
 
-		DbmModKeyMappings.BLOCKING.m_7249_(true);
-		game.server.tick();
+		game.key(DbmModKeyMappings.BLOCKING, true);
 		player.m_6469_(player.m_9236_().m_269111_().m_269075_(attacker), 10);
 		assertEquals(90, vars.Stamina, 1e-9, "the block costs three times the hit");
-		for (int i = 0; i < 59; i++)
-			game.server.tick();
+		game.ticks(59);
 		assertEquals(90, vars.Stamina, 1e-9, "paused for three seconds");
 		game.server.tick();
 		game.server.tick();

@@ -2,7 +2,6 @@ package net.mcreator.dbm.procedures;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dbm.DbmMod;
@@ -10,30 +9,9 @@ import net.mcreator.dbm.Game;
 import net.mcreator.dbm.init.DbmModKeyMappings;
 import net.mcreator.dbm.network.AndroidRacialGUIButtonMessage;
 import net.mcreator.dbm.network.DbmModVariables;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.server.level.ServerPlayer;
 
 class TransformingProcedureTest {
-	@AfterEach
-	void releaseAllKeys() {
-		for (KeyMapping key : KeyMapping.ALL)
-			key.m_7249_(false);
-	}
-
-	private static void holdTransform(Game game, int ticks) {
-		DbmModKeyMappings.TRANSFORM.m_7249_(true);
-		for (int i = 0; i < ticks; i++)
-			game.server.tick();
-		DbmModKeyMappings.TRANSFORM.m_7249_(false);
-		game.server.tick();
-	}
-
-	private static void detransform(Game game) {
-		DbmModKeyMappings.DETRANSFORM.m_7249_(true);
-		DbmModKeyMappings.DETRANSFORM.m_7249_(false);
-		game.server.tick();
-	}
-
 	@Test
 	void androidChoosesInfiniteKiTransformsAndDetransforms() throws Exception {
 		Game game = Game.start();
@@ -44,20 +22,17 @@ class TransformingProcedureTest {
 		DbmMod.PACKET_HANDLER.sendToServer(new AndroidRacialGUIButtonMessage(10, 0, 0, 0));
 		assertEquals("Infinite Ki", Game.vars(player).FormPath);
 
-		DbmModKeyMappings.TRANSFORM.m_7249_(true);
-		game.server.tick();
+		game.key(DbmModKeyMappings.TRANSFORM, true);
 		assertTrue(Game.vars(player).Transforming);
-		for (int i = 0; i < 40; i++)
-			game.server.tick();
+		game.ticks(40);
 		assertEquals(39, Game.vars(player).FormTimer, "the form timer fills while the key is held");
 		assertEquals("Infinite Ki", Game.vars(player).Form);
-		DbmModKeyMappings.TRANSFORM.m_7249_(false);
-		game.server.tick();
+		game.key(DbmModKeyMappings.TRANSFORM, false);
 		assertFalse(Game.vars(player).Transforming);
 		assertEquals(0, Game.vars(player).FormTimer);
 		assertEquals("Infinite Ki", Game.clientVars().Form, "the client sees the form");
 
-		detransform(game);
+		game.hold(DbmModKeyMappings.DETRANSFORM, 0);
 		assertEquals("Base", Game.vars(player).Form);
 		assertEquals(1, Game.vars(player).FormBoost);
 	}
@@ -69,11 +44,11 @@ class TransformingProcedureTest {
 		DbmModVariables.PlayerVariables vars = Game.vars(player);
 		vars.Race = "Android";
 		vars.FormPath = "Infinite Ki";
-		holdTransform(game, 60);
+		game.hold(DbmModKeyMappings.TRANSFORM, 60);
 		assertEquals("Base", Game.vars(player).Form, "not unlocked: InfiniteKiLevel 0");
 
 		Game.vars(player).InfiniteKiLevel = 1;
-		holdTransform(game, 20);
+		game.hold(DbmModKeyMappings.TRANSFORM, 20);
 		assertEquals("Base", Game.vars(player).Form, "released before the timer is full");
 	}
 
@@ -89,11 +64,11 @@ class TransformingProcedureTest {
 
 		Game.vars(player).SubForm = "Kaioken";
 		Game.vars(player).SubFormBoost = 2;
-		detransform(game);
+		game.hold(DbmModKeyMappings.DETRANSFORM, 0);
 		assertEquals("Super Saiyan Blue", Game.vars(player).Form, "a sub form goes first");
 		assertEquals("Base", Game.vars(player).SubForm);
 		assertEquals(1, Game.vars(player).SubFormBoost);
-		detransform(game);
+		game.hold(DbmModKeyMappings.DETRANSFORM, 0);
 		assertEquals("Base", Game.vars(player).Form);
 		assertEquals(1, Game.vars(player).FormBoost);
 	}
@@ -106,19 +81,19 @@ class TransformingProcedureTest {
 		Game.vars(player).HasTail = true;
 		DbmModKeyMappings.ALTERNATIVE_FUNCTION.m_7249_(true);
 		game.server.m_129783_().m_8615_(6000);
-		holdTransform(game, 1);
+		game.hold(DbmModKeyMappings.TRANSFORM, 1);
 		assertEquals("Base", Game.vars(player).Form, "not by day");
 
 		game.server.m_129783_().m_8615_(18000);
-		holdTransform(game, 1);
+		game.hold(DbmModKeyMappings.TRANSFORM, 1);
 		assertEquals("Oozaru", Game.vars(player).Form);
 		assertEquals(1.25, Game.vars(player).FormBoost, 1e-9, "the configured Oozaru multiplier");
-		holdTransform(game, 1);
+		game.hold(DbmModKeyMappings.TRANSFORM, 1);
 		assertEquals("Base", Game.vars(player).Form, "the same keys turn him back");
 		assertEquals(1, Game.vars(player).FormBoost);
 
 		Game.vars(player).HasTail = false;
-		holdTransform(game, 1);
+		game.hold(DbmModKeyMappings.TRANSFORM, 1);
 		assertEquals("Base", Game.vars(player).Form, "not without a tail");
 	}
 }

@@ -2,25 +2,17 @@ package net.mcreator.dbm.procedures;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dbm.Game;
 import net.mcreator.dbm.init.DbmModKeyMappings;
 import net.mcreator.dbm.network.DbmModVariables;
-import net.minecraft.client.KeyMapping;
 import net.mcreator.dbm.item.TestItemItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.server.level.ServerPlayer;
 
 class UseMeleeAttackProcedureTest {
-	@AfterEach
-	void releaseAllKeys() {
-		for (KeyMapping key : KeyMapping.ALL)
-			key.m_7249_(false);
-	}
-
 	private static void hit(ServerPlayer attacker, ServerPlayer target) {
 		target.m_6469_(attacker.m_9236_().m_269111_().m_269075_(attacker), 1);
 	}
@@ -41,22 +33,19 @@ class UseMeleeAttackProcedureTest {
 		assertEquals("Kick Barrage", Game.vars(goku).MeleeSlot2);
 		// the hotbar slot 2 chooses melee slot 2 while the alternative function key is held
 		Minecraft.m_91087_().f_91074_.m_150109_().f_35977_ = 2;
-		DbmModKeyMappings.ALTERNATIVE_FUNCTION.m_7249_(true);
-		game.server.tick();
+		game.key(DbmModKeyMappings.ALTERNATIVE_FUNCTION, true);
 		assertTrue(Game.vars(goku).AltFunction);
 		assertEquals(2, Game.vars(goku).SelectedSlot);
 
 		float health = target.m_21223_();
 		hit(goku, target);
 		assertTrue(Game.vars(goku).CooldownM2, "the slot cools down");
-		for (int i = 0; i < 45; i++)
-			game.server.tick();
+		game.ticks(45);
 		assertEquals(health - 1 - 20 * 0.3f, target.m_21223_(), 0.01, "20 kicks of 0.6 x MeleeDamage after the hit");
 		assertEquals(100 - 20 * 0.5 * 0.3, Game.vars(goku).Stamina, 0.01, "each kick costs stamina");
 
 		hit(goku, target);
-		for (int i = 0; i < 45; i++)
-			game.server.tick();
+		game.ticks(45);
 		assertEquals(health - 2 - 20 * 0.3f, target.m_21223_(), 0.01, "no barrage while the slot cools down");
 	}
 
@@ -75,11 +64,9 @@ class UseMeleeAttackProcedureTest {
 		assertFalse(Game.vars(goku).CooldownM1, "a plain hit without the alternative function key");
 
 		Game.vars(goku).Stamina = 2.9;
-		DbmModKeyMappings.ALTERNATIVE_FUNCTION.m_7249_(true);
-		game.server.tick();
+		game.key(DbmModKeyMappings.ALTERNATIVE_FUNCTION, true);
 		hit(goku, target);
-		for (int i = 0; i < 45; i++)
-			game.server.tick();
+		game.ticks(45);
 		assertFalse(Game.vars(goku).CooldownM1, "stamina below MeleeDamage x 6 does not start it");
 		assertEquals(health - 2, target.m_21223_(), 0.01);
 	}

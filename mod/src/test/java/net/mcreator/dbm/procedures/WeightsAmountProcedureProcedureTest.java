@@ -2,7 +2,6 @@ package net.mcreator.dbm.procedures;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dbm.Game;
@@ -14,11 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 
 class WeightsAmountProcedureProcedureTest {
-	@AfterEach
-	void releaseKey() {
-		DbmModKeyMappings.EXTRA_SLOTS.m_7249_(false);
-	}
-
 	@Test
 	void aWeightWornInTheExtraSlotsWeighsItsSizeTimesTheEnvironment() throws Exception {
 		Game game = Game.start();

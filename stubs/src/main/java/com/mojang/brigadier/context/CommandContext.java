@@ -31,10 +31,6 @@ public class CommandContext<S> {
 		return command;
 	}
 
-	public CommandContext<S> copyFor(S source) {
-		return new CommandContext<>(source, input, arguments, command);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <V> V getArgument(String name, Class<V> clazz) {
 		ParsedArgument<S, ?> arg = arguments.get(name);

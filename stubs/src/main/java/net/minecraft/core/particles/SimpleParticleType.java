@@ -7,8 +7,4 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 	public SimpleParticleType(boolean overrideLimiter) {
 		this.overrideLimiter = overrideLimiter;
 	}
-
-	public SimpleParticleType m_6012_() {
-		return this;
-	}
 }

@@ -20,22 +20,24 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 		this.f_8924_ = server;
 	}
 
+	/** The client's own player when it is this player's copy, else null. */
+	public net.minecraft.client.player.LocalPlayer clientCopy() {
+		net.minecraft.client.player.LocalPlayer client = net.minecraft.client.Minecraft.m_91087_().f_91074_;
+		return client != null && client.m_20148_().equals(m_20148_()) ? client : null;
+	}
+
 	/** Closes the open menu and, as the close packet does, the screen of the client's own player. */
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
 		net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.m_91087_();
-		if (minecraft.f_91074_ != null && minecraft.f_91074_.m_20148_().equals(m_20148_()) && minecraft.f_91080_ != null)
+		if (clientCopy() != null && minecraft.f_91080_ != null)
 			minecraft.m_91152_(null);
 	}
 
 	@Override
 	public MinecraftServer m_20194_() {
 		return f_8924_;
-	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
 	}
 
 	/** Moves to the given place, changing level when it is another one. */
@@ -45,20 +47,20 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 			if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, level.m_46472_())))
 				return;
 			m_9236_().leave(this);
-			f_19853_ = level;
 			level.m_7967_(this);
 		}
 		m_7678_(x, y, z, yRot, xRot);
 		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.m_91087_();
-		if (client.f_91074_ != null && client.f_91074_.m_20148_().equals(m_20148_()) && client.f_91073_.m_46472_() != level.m_46472_()) {
-			// The client follows its player into the new level, as the respawn packet makes it do.
-			client.f_91073_.leave(client.f_91074_);
-			client.f_91073_ = new net.minecraft.client.multiplayer.ClientLevel(level.m_46472_());
-			client.f_91074_.f_19853_ = client.f_91073_;
-			client.f_91073_.m_7967_(client.f_91074_);
+		net.minecraft.client.player.LocalPlayer copy = clientCopy();
+		if (copy != null) {
+			if (client.f_91073_.m_46472_() != level.m_46472_()) {
+				// The client follows its player into the new level, as the respawn packet makes it do.
+				client.f_91073_.leave(copy);
+				client.f_91073_ = new net.minecraft.client.multiplayer.ClientLevel(level.m_46472_());
+				client.f_91073_.m_7967_(copy);
+			}
+			copy.m_7678_(x, y, z, yRot, xRot);
 		}
-		if (client.f_91074_ != null && client.f_91074_.m_20148_().equals(m_20148_()))
-			client.f_91074_.m_7678_(x, y, z, yRot, xRot);
 		if (level.m_46472_() != from)
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.m_46472_()));
 	}

@@ -26,10 +26,6 @@ public class ServerGamePacketListenerImpl implements ServerGamePacketListener {
 		f_9743_.m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
 	}
 
-	public void m_9942_(net.minecraft.network.chat.Component reason) {
-		f_9743_.m_20194_().m_6846_().m_11286_(f_9743_);
-	}
-
 	/** The player sends a chat line: a command when it starts with a slash, else ServerChatEvent and, unless cancelled, the message to every player. */
 	public void chat(String text) {
 		if (text.startsWith("/")) {

@@ -55,10 +55,6 @@ public class DamageSource {
 		this(type, null, null, null);
 	}
 
-	public String m_19385_() {
-		return msgId;
-	}
-
 	public Entity m_7640_() {
 		return direct;
 	}
@@ -70,10 +66,6 @@ public class DamageSource {
 	public DamageSource m_19380_() {
 		bypassArmor = true;
 		return this;
-	}
-
-	public boolean m_19376_() {
-		return bypassArmor;
 	}
 
 	@Override
@@ -94,15 +86,7 @@ public class DamageSource {
 		return type != null ? type : RegistryAccess.DAMAGE_TYPES.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(msgId.replaceAll("([A-Z])", "_$1").toLowerCase())));
 	}
 
-	public DamageType m_269150_() {
-		return m_269415_().m_203334_();
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return m_269415_().m_203565_(key);
-	}
-
-	public Vec3 m_7270_() {
-		return position != null ? position : direct != null ? direct.m_20182_() : null;
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
@@ -28,32 +27,12 @@ public class DamageSources {
 		return m_269298_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name)), direct, causing);
 	}
 
-	public DamageSource m_269264_() {
-		return m_269079_(DamageTypes.f_268464_);
-	}
-
-	public DamageSource m_269333_(LivingEntity mob) {
-		return of("mob_attack", mob, mob);
-	}
-
 	public DamageSource m_269075_(Player player) {
 		return of("player_attack", player, player);
 	}
 
-	public DamageSource m_269425_() {
-		return of("magic", null, null);
-	}
-
 	public DamageSource m_268989_() {
 		return m_269079_(DamageTypes.f_268671_);
-	}
-
-	public DamageSource m_269341_() {
-		return of("out_of_world", null, null);
-	}
-
-	public DamageSource m_269104_(Entity direct, Entity causing) {
-		return of("indirect_magic", direct, causing);
 	}
 
 	public DamageSource m_269093_(Entity direct, Entity causing) {

@@ -19,7 +19,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268493_ = key("wither");
 	public static final ResourceKey<DamageType> f_268641_ = key("wither_skull");
 	public static final ResourceKey<DamageType> f_268464_ = key("generic");
-	public static final ResourceKey<DamageType> f_268566_ = key("mob_attack");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

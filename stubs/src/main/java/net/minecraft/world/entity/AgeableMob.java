@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
@@ -12,22 +11,8 @@ public abstract class AgeableMob extends PathfinderMob {
 		super(type, level);
 	}
 
-	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
-
-	public int m_146764_() {
-		return age;
-	}
-
-	public void m_146762_(int age) {
-		this.age = age;
-	}
-
 	public boolean m_6162_() {
 		return age < 0;
-	}
-
-	public void m_6863_(boolean baby) {
-		m_146762_(baby ? -24000 : 0);
 	}
 
 	@Override

@@ -32,15 +32,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean noGravity;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
-	private Component customName;
-	public boolean f_19862_;
 
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
-
-		public boolean m_146965_() {
-			return this == KILLED || this == DISCARDED;
-		}
 	}
 
 	public Entity(EntityType<?> type, Level level) {
@@ -158,10 +152,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
 	}
@@ -192,15 +182,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public Component m_7755_() {
-		return customName != null ? customName : Component.m_237113_(type == null ? getClass().getSimpleName() : type.toString());
+		return Component.m_237113_(type == null ? getClass().getSimpleName() : type.toString());
 	}
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public void m_6593_(Component name) {
-		this.customName = name;
 	}
 
 	public boolean m_6084_() {
@@ -214,10 +200,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public void m_142687_(RemovalReason reason) {
@@ -305,7 +287,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public float f_19793_ = 0.6f;
 	public boolean f_19861_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	private Pose pose = Pose.STANDING;
 	private EntityDimensions dimensions;
 
 	public double m_20238_(Vec3 pos) {
@@ -326,10 +307,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return 0;
 	}
 
-	public float m_274421_() {
-		return f_19793_;
-	}
-
 	public void m_274367_(float maxUpStep) {
 		f_19793_ = maxUpStep;
 	}
@@ -338,29 +315,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return f_19861_;
 	}
 
-	public void m_6853_(boolean onGround) {
-		f_19861_ = onGround;
-	}
-
 	public boolean m_20069_() {
 		return false;
-	}
-
-	public Pose m_20089_() {
-		return pose;
-	}
-
-	public void m_20124_(Pose pose) {
-		this.pose = pose;
 	}
 
 	public EntityDimensions m_6972_(Pose pose) {
 		return EntityDimensions.m_20395_(type == null ? 0.6f : type.m_20678_(), type == null ? 1.8f : type.m_20679_());
 	}
 
-	/** Takes the size of the current pose again (as m_6972_ gives it), for width, height and the bounding box. */
+	/** Takes the size of the standing pose again (as m_6972_ gives it), for width, height and the bounding box. */
 	public void m_6210_() {
-		dimensions = m_6972_(pose);
+		dimensions = m_6972_(Pose.STANDING);
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -382,18 +347,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
-	public RandomSource getRandomSource() {
-		return f_19796_;
-	}
+	private boolean shiftKeyDown;
 
-	private boolean silent, shiftKeyDown, sprinting;
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
+	/** Silence: sound plays nowhere, so nothing to keep. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_6144_() {
@@ -405,11 +362,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public boolean m_20142_() {
-		return sprinting;
-	}
-
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
+		return false;
 	}
 
 	/** The horizontal direction the entity faces. */
@@ -451,7 +404,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityTravelToDimensionEvent(this, dest.m_46472_())))
 			return null;
 		return teleporter.placeEntity(this, current, dest, yRot, spawnPortal -> {
-			current.removeEntityQuietly(this);
+			current.leave(this);
 			dest.m_7967_(this);
 			return this;
 		});
@@ -495,40 +448,16 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		}
 	}
 
-	public void m_20153_() {
-		for (Entity p : new java.util.ArrayList<>(passengers))
-			p.m_8127_();
-	}
-
 	public java.util.List<Entity> m_20197_() {
 		return java.util.Collections.unmodifiableList(passengers);
-	}
-
-	public Entity m_146895_() {
-		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
 	}
 
-	public boolean m_20159_() {
-		return vehicle != null;
-	}
-
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public Entity m_20201_() {
-		Entity root = this;
-		while (root.vehicle != null)
-			root = root.vehicle;
-		return root;
-	}
-
-	public boolean m_20363_(Entity entity) {
-		return passengers.contains(entity);
 	}
 
 	public void m_19915_(float yRot, float xRot) {

@@ -82,16 +82,8 @@ public abstract class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return effects;
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -99,22 +91,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		return effects.remove(effect) != null;
-	}
-
-	public boolean m_21219_() {
-		boolean any = !effects.isEmpty();
-		effects.clear();
-		return any;
-	}
-
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
-	}
-
-	public DamageSource m_21225_() {
-		return lastDamageSource;
 	}
 
 	public boolean m_6673_(DamageSource source) {
@@ -261,13 +239,6 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		List<ItemStack> armor = new ArrayList<>();
-		for (EquipmentSlot s : new EquipmentSlot[] { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD })
-			armor.add(m_6844_(s));
-		return armor;
-	}
-
 	private int arrowCount;
 
 	public int m_21234_() {
@@ -298,14 +269,6 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return usedHand;
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	/** Lets go of the used item: its m_5551_ runs with the time left. */

@@ -28,11 +28,4 @@ public class SpawnPlacements {
 		if (DATA.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
 	}
-
-	/** Whether the registered condition lets the type spawn here (true when it has none). */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate()).m_217080_(type, world, reason, pos, random);
-	}
 }

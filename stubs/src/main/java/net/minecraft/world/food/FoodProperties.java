@@ -20,10 +20,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
@@ -46,11 +42,6 @@ public class FoodProperties {
 
 		/** Meat (wolves eat it). */
 		public Builder m_38757_() {
-			return this;
-		}
-
-		/** Eaten fast. */
-		public Builder m_38766_() {
 			return this;
 		}
 

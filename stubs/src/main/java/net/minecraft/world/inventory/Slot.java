@@ -40,29 +40,11 @@ public class Slot {
 		return true;
 	}
 
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
 	public int m_6641_() {
 		return f_40218_.m_6893_();
 	}
 
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
-	}
-
-	public ItemStack m_6201_(int amount) {
-		ItemStack here = m_7993_();
-		if (here.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack taken = here.m_41777_();
-		taken.m_41764_(Math.min(amount, here.m_41613_()));
-		here.m_41774_(taken.m_41613_());
-		if (here.m_41619_())
-			m_5852_(ItemStack.f_41583_);
-		else
-			m_6654_();
-		return taken;
 	}
 }

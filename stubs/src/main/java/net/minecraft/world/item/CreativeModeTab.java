@@ -46,10 +46,6 @@ public class CreativeModeTab {
 		return title;
 	}
 
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	/** The items the tab shows: its own generator's, then what was added. */
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> all = new ArrayList<>();

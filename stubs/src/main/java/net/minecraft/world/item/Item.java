@@ -51,28 +51,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	public int m_41462_() {
@@ -127,12 +107,6 @@ public class Item implements ItemLike {
 
 		CreativeModeTab category;
 
-		/** 1.19.2: the creative tab the item shows in. */
-		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
-			return this;
-		}
-
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
 			return this;
@@ -165,10 +139,6 @@ public class Item implements ItemLike {
 		}
 	}
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
 	public UseAnim m_6164_(ItemStack stack) {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
@@ -182,8 +152,5 @@ public class Item implements ItemLike {
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 }

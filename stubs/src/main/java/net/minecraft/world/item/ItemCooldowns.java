@@ -15,10 +15,6 @@ public class ItemCooldowns {
 		return remaining.getOrDefault(item, 0) > 0;
 	}
 
-	public void m_41527_(Item item) {
-		remaining.remove(item);
-	}
-
 	/** One tick passes. */
 	public void m_41518_() {
 		remaining.replaceAll((item, t) -> t - 1);

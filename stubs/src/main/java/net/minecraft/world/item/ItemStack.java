@@ -51,10 +51,6 @@ public class ItemStack {
 		count -= by;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}
@@ -63,10 +59,6 @@ public class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public ItemStack m_41777_() {
@@ -117,14 +109,6 @@ public class ItemStack {
 
 	public boolean m_41763_() {
 		return m_41776_() > 0;
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
 	}
 
 	/** Wears the stack by the amount when it can be damaged; when it breaks, the callback runs and the stack goes. */

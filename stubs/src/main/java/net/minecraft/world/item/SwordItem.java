@@ -13,10 +13,6 @@ public class SwordItem extends Item {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public Tier m_43314_() {
-		return tier;
-	}
-
 	public float m_43299_() {
 		return attackDamage;
 	}

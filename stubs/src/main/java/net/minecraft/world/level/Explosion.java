@@ -33,10 +33,6 @@ public class Explosion {
 		return new Vec3(x, y, z);
 	}
 
-	public Entity m_252906_() {
-		return source;
-	}
-
 	/** Damage falls off with distance up to twice the radius, as explosion damage from the source. */
 	public void m_46061_() {
 		double reach = radius * 2;

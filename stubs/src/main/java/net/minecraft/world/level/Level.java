@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -60,10 +59,6 @@ public abstract class Level implements LevelAccessor {
 		return gameTime;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
@@ -76,14 +71,6 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	/** Adds the entity unless an EntityJoinLevelEvent handler cancels it. */
@@ -105,13 +92,6 @@ public abstract class Level implements LevelAccessor {
 		return Collections.unmodifiableList(new ArrayList<>(entities));
 	}
 
-	public Entity m_6815_(int id) {
-		for (Entity e : getAllEntities())
-			if (e.m_19879_() == id)
-				return e;
-		return null;
-	}
-
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
@@ -119,10 +99,6 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(e) && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
-	}
-
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
 	}
 
 	@Override
@@ -171,10 +147,6 @@ public abstract class Level implements LevelAccessor {
 		return m_46468_() % 24000L < 12000L;
 	}
 
-	public boolean m_46462_() {
-		return !m_46461_();
-	}
-
 	/** An explosion: it hurts the living entities near it and breaks no blocks. */
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		return m_255391_(source, x, y, z, radius, false, interaction);
@@ -185,15 +157,6 @@ public abstract class Level implements LevelAccessor {
 		if (!m_5776_())
 			explosion.m_46061_();
 		return explosion;
-	}
-
-	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		return m_255391_(source, x, y, z, radius, false, ExplosionInteraction.BLOCK);
-	}
-
-	/** Takes the entity out of this level without removing it (it moves to another level). */
-	public void removeEntityQuietly(Entity entity) {
-		entities.remove(entity);
 	}
 
 	public Explosion m_254877_(Entity source, net.minecraft.world.damagesource.DamageSource damageSource, Object damageCalculator, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {

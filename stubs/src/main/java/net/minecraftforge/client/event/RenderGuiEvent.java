@@ -23,10 +23,6 @@ public abstract class RenderGuiEvent extends Event {
 		return window;
 	}
 
-	public GuiGraphics getGuiGraphics() {
-		return guiGraphics;
-	}
-
 	public PoseStack getPoseStack() {
 		return guiGraphics.m_280168_();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a capability value made on first use, and emptied when invalidated.
+// Stand-in for Forge: a capability value made on first use (an invalidated provider hands out the empty one).
 package net.minecraftforge.common.util;
 
 import java.util.Optional;
@@ -8,7 +8,6 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Object> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -29,7 +28,7 @@ public class LazyOptional<T> {
 	}
 
 	private T getValue() {
-		if (!valid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (value == null)
 			value = supplier.get();
@@ -57,13 +56,5 @@ public class LazyOptional<T> {
 
 	public Optional<T> resolve() {
 		return Optional.ofNullable(getValue());
-	}
-
-	public void invalidate() {
-		valid = false;
-	}
-
-	public void revive() {
-		valid = true;
 	}
 }

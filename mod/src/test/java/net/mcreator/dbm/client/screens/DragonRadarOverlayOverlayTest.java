@@ -8,7 +8,6 @@ import net.mcreator.dbm.Game;
 import net.mcreator.dbm.init.DbmModFeatures;
 import net.mcreator.dbm.init.DbmModItems;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -26,16 +25,6 @@ class DragonRadarOverlayOverlayTest {
 		assertTrue(((Feature<NoneFeatureConfiguration>) feature).m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), pos, NoneFeatureConfiguration.f_67816_)));
 	}
 
-	private static void render() {
-		Minecraft.m_91087_().f_91062_.drawn.clear();
-		GuiComponent.blitted.clear();
-		Minecraft.m_91087_().renderHud(0);
-	}
-
-	private static long drawn(String texture) {
-		return GuiComponent.blitted.stream().filter(t -> t.equals("dbm:textures/screens/" + texture + ".png")).count();
-	}
-
 	@Test
 	void theRadarPointsAtTheNearestSpawnedBallOnlyWhileHeld() throws Exception {
 		Game game = Game.start();
@@ -46,24 +35,21 @@ class DragonRadarOverlayOverlayTest {
 		place(DbmModFeatures.DB_6_SPAWN_FEATURE.get(), level, new BlockPos(40, 64, -30));
 		bulma.m_6034_(10, 64, 10);
 
-		render();
-		assertEquals(0, drawn("dr"), "no radar in hand, no radar on screen");
-		assertEquals(0, drawn("db"));
-		assertFalse(Minecraft.m_91087_().f_91062_.drawn.contains("40/64/-30"));
+		assertFalse(Game.renderHud().contains("40/64/-30"));
+		assertEquals(0, Game.blitted("dr"), "no radar in hand, no radar on screen");
+		assertEquals(0, Game.blitted("db"));
 
 		bulma.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(DbmModItems.DRAGON_RADAR.get()));
-		render();
-		var texts = Minecraft.m_91087_().f_91062_.drawn;
-		assertEquals(1, drawn("dr"), "held in the other hand too");
-		assertEquals(2, drawn("db"), "a dot for each of the two spawned balls");
-		assertEquals(1, drawn("dbselected"), "one of them selected");
+		var texts = Game.renderHud();
+		assertEquals(1, Game.blitted("dr"), "held in the other hand too");
+		assertEquals(2, Game.blitted("db"), "a dot for each of the two spawned balls");
+		assertEquals(1, Game.blitted("dbselected"), "one of them selected");
 		assertTrue(texts.contains("40/64/-30"), "the six-star ball is the nearer: " + texts);
 		assertFalse(texts.contains("-200/70/300"));
 		assertTrue(texts.contains("10/64/10"), "where the player stands: " + texts);
 
 		bulma.m_6034_(-190, 70, 290);
-		render();
-		texts = Minecraft.m_91087_().f_91062_.drawn;
+		texts = Game.renderHud();
 		assertTrue(texts.contains("-200/70/300"), "walking off, the four-star ball is the nearer: " + texts);
 		assertFalse(texts.contains("40/64/-30"));
 	}

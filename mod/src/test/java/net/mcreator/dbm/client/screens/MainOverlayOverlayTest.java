@@ -9,7 +9,6 @@ import net.mcreator.dbm.Game;
 import net.mcreator.dbm.init.DbmModItems;
 import net.mcreator.dbm.network.DbmModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 
@@ -26,19 +25,13 @@ class MainOverlayOverlayTest {
 
 	private void render() {
 		vars.syncPlayerVariables(player);
-		Minecraft.m_91087_().f_91062_.drawn.clear();
-		GuiComponent.blitted.clear();
-		Minecraft.m_91087_().renderHud(0);
-	}
-
-	private static long drawn(String texture) {
-		return GuiComponent.blitted.stream().filter(t -> t.equals("dbm:textures/screens/" + texture + ".png")).count();
+		Game.renderHud();
 	}
 
 	@Test
 	void theMainOverlayShowsTheCreatedPlayersBarsAndTexts() {
 		render();
-		assertEquals(0, drawn("bar"), "no HUD before the character is created");
+		assertEquals(0, Game.blitted("bar"), "no HUD before the character is created");
 		assertFalse(Minecraft.m_91087_().f_91062_.drawn.stream().anyMatch(s -> s.startsWith("HP: ")));
 
 		vars.Race = "Saiyan";
@@ -50,7 +43,7 @@ class MainOverlayOverlayTest {
 		vars.ReleasedPower = 0.5;
 		render();
 		var texts = Minecraft.m_91087_().f_91062_.drawn;
-		assertEquals(3, drawn("bar"));
+		assertEquals(3, Game.blitted("bar"));
 		assertTrue(texts.contains("Ki: 50/200"), texts.toString());
 		assertTrue(texts.contains("STM: 30/60"), texts.toString());
 		assertTrue(texts.contains("50%"), texts.toString());
@@ -72,23 +65,23 @@ class MainOverlayOverlayTest {
 		vars.SelectedSlot = 2;
 		vars.Slot2 = "Ki Blast";
 		render();
-		assertEquals(1, drawn("cooldownicon"), "one melee slot cooling down");
-		assertEquals(1, drawn("kiattackcharge"));
-		assertEquals(1, drawn("blue1"), "12 of charge: the 5 segment only (the 15 one is blue1 too)");
-		assertEquals(1, drawn("blue2"), "and the 10 one");
-		assertEquals(0, drawn("yellow1"));
+		assertEquals(1, Game.blitted("cooldownicon"), "one melee slot cooling down");
+		assertEquals(1, Game.blitted("kiattackcharge"));
+		assertEquals(1, Game.blitted("blue1"), "12 of charge: the 5 segment only (the 15 one is blue1 too)");
+		assertEquals(1, Game.blitted("blue2"), "and the 10 one");
+		assertEquals(0, Game.blitted("yellow1"));
 
 		vars.IsChargingAttack = false;
 		vars.CooldownM1 = false;
 		render();
-		assertEquals(0, drawn("cooldownicon"));
-		assertEquals(0, drawn("kiattackcharge"));
-		assertEquals(0, drawn("grnscouteroverlay"), "no scouter worn");
+		assertEquals(0, Game.blitted("cooldownicon"));
+		assertEquals(0, Game.blitted("kiattackcharge"));
+		assertEquals(0, Game.blitted("grnscouteroverlay"), "no scouter worn");
 
 		vars.ScouterSlot7 = new ItemStack(DbmModItems.SCOUTER_1.get());
 		vars.ScouterMode = "Off";
 		render();
-		assertEquals(1, drawn("grnscouteroverlay"));
+		assertEquals(1, Game.blitted("grnscouteroverlay"));
 		assertFalse(Minecraft.m_91087_().f_91062_.drawn.stream().anyMatch(s -> s.startsWith("Name: ")), "switched off it reads nothing");
 		vars.ScouterMode = "Entity";
 		render();

@@ -2,7 +2,6 @@ package net.mcreator.dbm.client.screens;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -10,7 +9,6 @@ import net.mcreator.dbm.Game;
 import net.mcreator.dbm.init.DbmModKeyMappings;
 import net.mcreator.dbm.network.DbmModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.server.level.ServerPlayer;
 
 /** The second overlay: the ki and melee attack bars, their icons and the slot chosen with the hotbar. */
@@ -26,28 +24,15 @@ class SecondOverlayOverlayTest {
 		vars = Game.vars(player);
 	}
 
-	@AfterEach
-	void releaseKey() {
-		DbmModKeyMappings.ALTERNATIVE_FUNCTION.m_7249_(false);
-	}
-
 	private void render() {
 		vars.syncPlayerVariables(player);
-		GuiComponent.blitted.clear();
-		Minecraft.m_91087_().renderHud(0);
-	}
-
-	private static long drawn(String texture) {
-		return GuiComponent.blitted.stream().filter(t -> t.equals("dbm:textures/screens/" + texture + ".png")).count();
+		Game.renderHud();
 	}
 
 	/** The hotbar slot held when the alternative function key is pressed becomes the selected attack slot. */
 	private void chooseWithHotbar(int hotbarSlot) {
 		Minecraft.m_91087_().f_91074_.m_150109_().f_35977_ = hotbarSlot;
-		DbmModKeyMappings.ALTERNATIVE_FUNCTION.m_7249_(true);
-		game.server.tick();
-		DbmModKeyMappings.ALTERNATIVE_FUNCTION.m_7249_(false);
-		game.server.tick();
+		game.hold(DbmModKeyMappings.ALTERNATIVE_FUNCTION, 1);
 	}
 
 	@Test
@@ -60,16 +45,16 @@ class SecondOverlayOverlayTest {
 		chooseWithHotbar(3);
 		assertEquals(3, vars.SelectedSlot);
 		render();
-		assertEquals(1, drawn("kiattackbar"));
-		assertEquals(1, drawn("meleeattackbar"));
-		assertEquals(1, drawn("selectedslot"), "slot 3 framed on the ki bar");
-		assertEquals(1, drawn("selectedslot2"), "and on the melee bar");
-		assertEquals(1, drawn("bigkiblast"));
-		assertEquals(1, drawn("bigbangattack"));
-		assertEquals(1, drawn("deathball"));
-		assertEquals(1, drawn("meteorcrash"));
-		assertEquals(1, drawn("dragonfist"));
-		assertEquals(0, drawn("kickbarrage"));
+		assertEquals(1, Game.blitted("kiattackbar"));
+		assertEquals(1, Game.blitted("meleeattackbar"));
+		assertEquals(1, Game.blitted("selectedslot"), "slot 3 framed on the ki bar");
+		assertEquals(1, Game.blitted("selectedslot2"), "and on the melee bar");
+		assertEquals(1, Game.blitted("bigkiblast"));
+		assertEquals(1, Game.blitted("bigbangattack"));
+		assertEquals(1, Game.blitted("deathball"));
+		assertEquals(1, Game.blitted("meteorcrash"));
+		assertEquals(1, Game.blitted("dragonfist"));
+		assertEquals(0, Game.blitted("kickbarrage"));
 	}
 
 	@Test
@@ -78,16 +63,16 @@ class SecondOverlayOverlayTest {
 		chooseWithHotbar(0);
 		assertEquals(0, vars.SelectedSlot);
 		render();
-		assertEquals(1, drawn("kiattackbar"), "the bars are always drawn");
-		assertEquals(0, drawn("selectedslot"), "hotbar slot 0 stands for no attack slot");
-		assertEquals(0, drawn("selectedslot2"));
-		assertEquals(1, drawn("strongpunch"), "the eighth melee slot");
-		assertEquals(0, drawn("bigkiblast") + drawn("bigbangattack") + drawn("deathball") + drawn("meteorcrash") + drawn("dragonfist"));
+		assertEquals(1, Game.blitted("kiattackbar"), "the bars are always drawn");
+		assertEquals(0, Game.blitted("selectedslot"), "hotbar slot 0 stands for no attack slot");
+		assertEquals(0, Game.blitted("selectedslot2"));
+		assertEquals(1, Game.blitted("strongpunch"), "the eighth melee slot");
+		assertEquals(0, Game.blitted("bigkiblast") + Game.blitted("bigbangattack") + Game.blitted("deathball") + Game.blitted("meteorcrash") + Game.blitted("dragonfist"));
 
 		vars.Slot1 = "Ki Wave";
 		chooseWithHotbar(8);
 		render();
-		assertEquals(1, drawn("kiwave"));
-		assertEquals(1, drawn("selectedslot"), "the last hotbar slot, the eighth attack slot");
+		assertEquals(1, Game.blitted("kiwave"));
+		assertEquals(1, Game.blitted("selectedslot"), "the last hotbar slot, the eighth attack slot");
 	}
 }

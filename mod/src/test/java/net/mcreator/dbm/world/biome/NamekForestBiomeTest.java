@@ -13,8 +13,6 @@ import net.mcreator.dbm.world.features.treedecorators.NamekForestFruitDecorator;
 import net.mcreator.dbm.world.features.treedecorators.NamekForestLeaveDecorator;
 import net.mcreator.dbm.world.features.treedecorators.NamekForestTrunkDecorator;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -45,7 +43,7 @@ class NamekForestBiomeTest {
 		assertNotNull(ForgeRegistries.TREE_DECORATOR_TYPES.getKey(NamekForestTrunkDecorator.tdt));
 		assertNotNull(ForgeRegistries.TREE_DECORATOR_TYPES.getKey(NamekForestFruitDecorator.tdt));
 
-		ServerLevel namek = game.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dbm:planet_namek")));
+		ServerLevel namek = game.level("dbm:planet_namek");
 		for (int x = -8; x < 24; x++)
 			for (int z = -8; z < 24; z++)
 				namek.m_7731_(new BlockPos(x, 63, z), DbmModBlocks.NAMEK_GRASS_BLOCK.get().m_49966_(), 3);

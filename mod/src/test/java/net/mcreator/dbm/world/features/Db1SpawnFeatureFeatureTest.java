@@ -16,7 +16,6 @@ import net.mcreator.dbm.init.DbmModItems;
 import net.mcreator.dbm.client.gui.ShenronGUIScreen;
 import net.mcreator.dbm.network.DbmModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -54,16 +53,11 @@ class Db1SpawnFeatureFeatureTest {
 		assertEquals("10/64/20", world.DB1Coords);
 
 		Minecraft.m_91087_().f_91074_.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(DbmModItems.DRAGON_RADAR.get()));
-		Minecraft.m_91087_().f_91062_.drawn.clear();
-		GuiComponent.blitted.clear();
-		Minecraft.m_91087_().renderHud(0);
-		assertTrue(GuiComponent.blitted.contains("dbm:textures/screens/dr.png"));
-		assertTrue(GuiComponent.blitted.contains("dbm:textures/screens/dbselected.png"), "the only ball is the nearest");
-		assertTrue(Minecraft.m_91087_().f_91062_.drawn.contains("10/64/20"), "the radar reads where it lies");
+		assertTrue(Game.renderHud().contains("10/64/20"), "the radar reads where it lies");
+		assertTrue(Game.blitted("dr") > 0);
+		assertTrue(Game.blitted("dbselected") > 0, "the only ball is the nearest");
 
-		DragonBallOneStarEntity ball = DbmModEntities.DRAGON_BALL_ONE_STAR.get().m_20615_(level);
-		level.m_7967_(ball);
-		ball.m_6096_(player, InteractionHand.MAIN_HAND);
+		DragonBallOneStarEntity ball = Game.rightClick(player, DbmModEntities.DRAGON_BALL_ONE_STAR.get());
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(DbmModItems.ITEM_DRAGON_BALL_1.get())), "picked up into the inventory");
 		assertFalse(ball.m_6084_());
 

@@ -11,10 +11,6 @@ public class KeyframeAnimationPlayer implements IAnimation {
 		this.animation = animation;
 	}
 
-	public KeyframeAnimation getData() {
-		return animation;
-	}
-
 	public void tick() {
 		tick++;
 	}

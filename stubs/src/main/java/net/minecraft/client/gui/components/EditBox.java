@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a text field with its value, cursor, maximum length and suggestion.
+// Stand-in for Minecraft: a text field with its value, cursor and maximum length; its grey suggestion is drawn nowhere.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -8,7 +8,6 @@ public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
 	private int cursor;
-	private String suggestion;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -16,11 +15,6 @@ public class EditBox extends AbstractWidget {
 
 	public String m_94155_() {
 		return value;
-	}
-
-	public void m_94144_(String text) {
-		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
-		m_94192_(value.length());
 	}
 
 	/** Inserts the text at the cursor, as typing does, within the maximum length. */
@@ -43,12 +37,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
-	}
-
-	/** The grey hint shown while the field is empty, or null. */
-	public String suggestion() {
-		return suggestion;
 	}
 
 	public void m_94120_() {

@@ -18,14 +18,12 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final EntityRenderDispatcher entityRenderDispatcher;
 		private final EntityModelSet modelSet;
-		private final Font font;
 		private final ModelManager modelManager = new ModelManager();
 
 		public Context(EntityRenderDispatcher entityRenderDispatcher, ItemRenderer itemRenderer, BlockRenderDispatcher blockRenderDispatcher, ItemInHandRenderer itemInHandRenderer,
 				ResourceManager resourceManager, EntityModelSet modelSet, Font font) {
 			this.entityRenderDispatcher = entityRenderDispatcher;
 			this.modelSet = modelSet;
-			this.font = font;
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
@@ -38,10 +36,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public EntityRenderDispatcher m_174022_() {
 			return entityRenderDispatcher;
-		}
-
-		public Font m_174028_() {
-			return font;
 		}
 	}
 }

@@ -64,11 +64,4 @@ public class EntitySelector {
 			throw new CommandSyntaxException(playersOnly ? "No player was found" : "No entity was found");
 		return found.get(0);
 	}
-
-	public ServerPlayer m_121163_(CommandSourceStack source) throws CommandSyntaxException {
-		Entity e = m_121139_(source);
-		if (e instanceof ServerPlayer p)
-			return p;
-		throw new CommandSyntaxException("No player was found");
-	}
 }

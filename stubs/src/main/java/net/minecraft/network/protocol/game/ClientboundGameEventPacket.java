@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: tells the client a game event (rain, game mode, win screen…).
+// Stand-in for Minecraft: tells the client a game event (here only the one the mod sends).
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
@@ -7,10 +7,5 @@ public record ClientboundGameEventPacket(Type type, float param) implements Pack
 	public record Type(int id) {
 	}
 
-	public static final Type f_132153_ = new Type(0);
-	public static final Type f_132154_ = new Type(1);
-	public static final Type f_132155_ = new Type(2);
-	public static final Type f_132156_ = new Type(3);
 	public static final Type f_132157_ = new Type(4);
-	public static final Type f_132158_ = new Type(5);
 }

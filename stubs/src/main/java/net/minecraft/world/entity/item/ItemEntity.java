@@ -26,16 +26,8 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	public void m_32010_(int delay) {
 		this.pickupDelay = delay;
-	}
-
-	public void m_32060_() {
-		this.pickupDelay = 10;
 	}
 
 	@Override

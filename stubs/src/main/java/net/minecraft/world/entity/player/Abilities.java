@@ -15,16 +15,8 @@ public class Abilities {
 		return flyingSpeed;
 	}
 
-	public void m_35943_(float speed) {
-		flyingSpeed = speed;
-	}
-
 	public float m_35947_() {
 		return walkingSpeed;
-	}
-
-	public void m_35948_(float speed) {
-		walkingSpeed = speed;
 	}
 
 	public void m_35945_(CompoundTag tag) {

@@ -49,10 +49,6 @@ public class Inventory implements Container {
 			list.set(i[0], stack);
 	}
 
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
 	/** Adds to a free main slot; false when there is none. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size(); i++) {

@@ -108,10 +108,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	/** Would send the abilities to the client; the single process shares them. */
-	public void m_6885_() {
-	}
-
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.f_35974_.get(inventory.f_35977_) : inventory.f_35976_.get(0);

@@ -44,13 +44,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, h)));
 	}
 
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
-		float x = (float) (-Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot)));
-		float y = (float) -Math.sin(Math.toRadians(xRot + zOffset));
-		float z = (float) (Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot)));
-		m_6686_(x, y, z, velocity, inaccuracy);
-	}
-
 	protected boolean m_5603_(Entity target) {
 		return target != owner && !(target instanceof Projectile) && target.m_6084_();
 	}

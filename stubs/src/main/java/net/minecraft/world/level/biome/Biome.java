@@ -29,18 +29,6 @@ public class Biome {
 		return generationSettings;
 	}
 
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
-
-	public BiomeSpecialEffects m_47539_() {
-		return effects;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
 	public static class BiomeBuilder {
 		private Precipitation precipitation = Precipitation.NONE;
 		private float temperature, downfall;
@@ -50,11 +38,6 @@ public class Biome {
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			this.precipitation = precipitation;
-			return this;
-		}
-
-		public BiomeBuilder m_264558_(boolean hasPrecipitation) {
-			this.precipitation = hasPrecipitation ? Precipitation.RAIN : Precipitation.NONE;
 			return this;
 		}
 

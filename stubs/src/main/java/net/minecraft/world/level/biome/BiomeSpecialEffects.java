@@ -14,18 +14,6 @@ public class BiomeSpecialEffects {
 		this.grassColor = b.grassColor;
 	}
 
-	public int m_47967_() {
-		return fogColor;
-	}
-
-	public int m_47972_() {
-		return waterColor;
-	}
-
-	public int m_48004_() {
-		return skyColor;
-	}
-
 	public static class Builder {
 		private int fogColor, waterColor, waterFogColor, skyColor;
 		private Integer foliageColor, grassColor;

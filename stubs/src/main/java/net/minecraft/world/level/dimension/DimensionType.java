@@ -7,11 +7,4 @@ public class DimensionType {
 	public int m_63936_(long dayTime) {
 		return (int) (dayTime / 24000L % 8L + 8L) % 8;
 	}
-
-	public float m_63904_(long dayTime) {
-		double d = ((dayTime % 24000L) / 24000.0) - 0.25;
-		if (d < 0)
-			d++;
-		return (float) d;
-	}
 }

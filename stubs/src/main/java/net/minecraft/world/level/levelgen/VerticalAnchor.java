@@ -5,12 +5,4 @@ public record VerticalAnchor(int y) {
 	public static VerticalAnchor m_158922_(int y) {
 		return new VerticalAnchor(y);
 	}
-
-	public static VerticalAnchor m_158929_() {
-		return new VerticalAnchor(-64);
-	}
-
-	public static VerticalAnchor m_158935_() {
-		return new VerticalAnchor(319);
-	}
 }

@@ -4,10 +4,6 @@ package net.minecraft.world.level.material;
 public abstract class Fluid {
 	private final FluidState defaultState = new FluidState(this);
 
-	public FluidState m_76145_() {
-		return defaultState;
-	}
-
 	/** How full a block of this fluid is, 1 to 8. */
 	public abstract int m_7430_(FluidState state);
 

@@ -15,10 +15,6 @@ public class FluidState {
 		this.fluid = fluid;
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		// A state without its own value reads the property's largest (a full level for fluids).
@@ -30,13 +26,5 @@ public class FluidState {
 		copy.values.putAll(values);
 		copy.values.put(property, value);
 		return copy;
-	}
-
-	public int m_76186_() {
-		return fluid.m_7430_(this);
-	}
-
-	public boolean m_76170_() {
-		return fluid.m_7444_(this);
 	}
 }

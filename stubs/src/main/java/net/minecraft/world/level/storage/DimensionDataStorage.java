@@ -23,10 +23,6 @@ public class DimensionDataStorage {
 		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? load.apply(saved.get(n).m_128469_("data")) : create.get());
 	}
 
-	public void m_164855_(String name, SavedData data) {
-		cache.put(name, data);
-	}
-
 	public void save() {
 		cache.forEach((name, data) -> {
 			CompoundTag tag = new CompoundTag();

@@ -8,8 +8,6 @@ import net.mcreator.dbm.Game;
 import net.mcreator.dbm.init.DbmModBlocks;
 import net.mcreator.dbm.init.DbmModFeatures;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -32,7 +30,7 @@ class CloudBlockFeatureTest {
 		Game game = Game.start();
 		assertSame(CloudBlockFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("dbm", "cloud_block")));
 		assertSame(CloudBlockFeature.FEATURE, DbmModFeatures.CLOUD_BLOCK.get());
-		ServerLevel otherWorld = game.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dbm:other_world")));
+		ServerLevel otherWorld = game.level("dbm:other_world");
 		for (int x = -4; x < 20; x++)
 			for (int z = -4; z < 20; z++)
 				otherWorld.m_7731_(new BlockPos(x, 207, z), DbmModBlocks.SPACE_ROCK.get().m_49966_(), 3);

@@ -8,9 +8,6 @@ import net.mcreator.dbm.Game;
 import net.mcreator.dbm.init.DbmModBlocks;
 import net.mcreator.dbm.init.DbmModFeatures;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 
@@ -36,7 +33,7 @@ class NamekGrassFeatureTest {
 	void namekGrassGrowsOnPlanetNamekOnly() throws Exception {
 		Game game = Game.start();
 		assertSame(NamekGrassFeature.FEATURE, DbmModFeatures.NAMEK_GRASS.get());
-		ServerLevel namek = withGround(game.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dbm:planet_namek"))));
+		ServerLevel namek = withGround(game.level("dbm:planet_namek"));
 		assertTrue(NamekGrassFeature.PLACED_FEATURE.m_203334_().place(namek, RandomSource.m_216327_(), BlockPos.f_121853_));
 		assertTrue(grass(namek) > 0);
 		assertSame(DbmModBlocks.NAMEK_GRASS_BLOCK.get(), namek.m_8055_(new BlockPos(0, 63, 0)).m_60734_(), "the ground is not replaced");

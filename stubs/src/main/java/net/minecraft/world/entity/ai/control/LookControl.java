@@ -20,16 +20,8 @@ public class LookControl {
 		looking = true;
 	}
 
-	public void m_24946_(double x, double y, double z, float yMax, float xMax) {
-		m_24964_(x, y, z);
-	}
-
 	public void m_24960_(Entity entity, float yMax, float xMax) {
 		m_24964_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
-	}
-
-	public void m_148051_(Entity entity) {
-		m_24960_(entity, 10, 10);
 	}
 
 	public void m_8128_() {

@@ -18,28 +18,12 @@ public class MoveControl {
 		return wanted;
 	}
 
-	public double m_24999_() {
-		return f_24978_;
-	}
-
 	public void m_6849_(double x, double y, double z, double speed) {
 		f_24975_ = x;
 		f_24976_ = y;
 		f_24977_ = z;
 		f_24978_ = speed;
 		wanted = true;
-	}
-
-	public double m_25000_() {
-		return f_24975_;
-	}
-
-	public double m_25001_() {
-		return f_24976_;
-	}
-
-	public double m_25002_() {
-		return f_24977_;
 	}
 
 	protected boolean flies() {

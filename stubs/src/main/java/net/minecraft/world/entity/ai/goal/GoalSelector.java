@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
-import java.util.stream.Stream;
 
 public class GoalSelector {
 	private final List<WrappedGoal> goals = new ArrayList<>();
@@ -12,21 +11,8 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
 	}
 
-	public void m_25363_(Goal goal) {
-		for (WrappedGoal w : new ArrayList<>(goals))
-			if (w.m_26015_() == goal) {
-				if (w.running)
-					goal.m_8041_();
-				goals.remove(w);
-			}
-	}
-
 	public Set<WrappedGoal> m_148105_() {
 		return new LinkedHashSet<>(goals);
-	}
-
-	public Stream<WrappedGoal> m_25386_() {
-		return goals.stream().filter(WrappedGoal::m_7620_);
 	}
 
 	public void m_25373_() {

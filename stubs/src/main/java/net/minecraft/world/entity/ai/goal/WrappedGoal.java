@@ -19,10 +19,6 @@ public class WrappedGoal {
 		return goal;
 	}
 
-	public boolean m_7620_() {
-		return running;
-	}
-
 	boolean conflicts(WrappedGoal other) {
 		for (Goal.Flag f : goal.m_7684_())
 			if (other.goal.m_7684_().contains(f))

@@ -8,13 +8,4 @@ public class FlyingPathNavigation extends PathNavigation {
 	public FlyingPathNavigation(Mob mob, Level level) {
 		super(mob, level);
 	}
-
-	public void m_7008_(boolean canOpenDoors) {
-	}
-
-	public void m_26440_(boolean canFloat) {
-	}
-
-	public void m_26443_(boolean canPassDoors) {
-	}
 }

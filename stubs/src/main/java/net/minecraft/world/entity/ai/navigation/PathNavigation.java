@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: a mob's way to a place or entity; it hands each step to the move control.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
@@ -37,21 +36,9 @@ public abstract class PathNavigation {
 		return goal == null;
 	}
 
-	public boolean m_26572_() {
-		return goal != null;
-	}
-
 	public void m_26573_() {
 		goal = null;
 		goalEntity = null;
-	}
-
-	public void m_26517_(double speed) {
-		f_26497_ = speed;
-	}
-
-	public BlockPos m_26567_() {
-		return goal == null ? null : BlockPos.m_274561_(goal.f_82479_, goal.f_82480_, goal.f_82481_);
 	}
 
 	public void m_7638_() {

@@ -35,10 +35,6 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	public float m_7325_() {
-		return f_60444_;
-	}
-
 	/** A player right-clicks the block; by default nothing happens. */
 	public net.minecraft.world.InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
 		return net.minecraft.world.InteractionResult.PASS;
@@ -111,11 +107,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_222994_() {
 			noLootTable = true;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 

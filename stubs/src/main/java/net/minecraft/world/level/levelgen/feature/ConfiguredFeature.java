@@ -7,13 +7,6 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
-	public F m_65381_() {
-		return f_65377_;
-	}
-
-	public FC m_65382_() {
-		return f_65378_;
-	}
 
 	/** Places the feature (its m_142674_) at the position. */
 	public boolean place(WorldGenLevel level, RandomSource random, BlockPos pos) {

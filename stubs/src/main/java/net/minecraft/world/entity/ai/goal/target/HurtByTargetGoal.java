@@ -31,8 +31,4 @@ public class HurtByTargetGoal extends TargetGoal {
 		f_26137_ = f_26135_.m_21188_();
 		f_26135_.m_6710_(f_26137_);
 	}
-
-	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		return this;
-	}
 }

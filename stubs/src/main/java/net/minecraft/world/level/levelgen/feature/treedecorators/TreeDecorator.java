@@ -26,10 +26,6 @@ public abstract class TreeDecorator {
 			this.leaves = leaves;
 		}
 
-		public WorldGenLevel m_226058_() {
-			return level;
-		}
-
 		public RandomSource m_226067_() {
 			return random;
 		}

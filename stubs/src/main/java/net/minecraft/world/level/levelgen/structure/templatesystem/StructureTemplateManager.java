@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -12,9 +11,5 @@ public class StructureTemplateManager {
 
 	public StructureTemplate m_230359_(ResourceLocation name) {
 		return templates.computeIfAbsent(name, n -> new StructureTemplate());
-	}
-
-	public Optional<StructureTemplate> m_230407_(ResourceLocation name) {
-		return Optional.ofNullable(templates.get(name));
 	}
 }
