@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.Predicate;
 
 import com.electronwill.nightconfig.core.CommentedConfig;
-import com.electronwill.nightconfig.core.file.FileConfig;
 
 public class ForgeConfigSpec {
 	private final List<ConfigValue<?>> values;
@@ -42,11 +41,6 @@ public class ForgeConfigSpec {
 	/** Takes the loaded config: from now on the values read from it. */
 	public void acceptConfig(CommentedConfig config) {
 		this.config = config;
-	}
-
-	public void save() {
-		if (config instanceof FileConfig file)
-			file.save();
 	}
 
 	public static class Builder {
@@ -129,16 +123,6 @@ public class ForgeConfigSpec {
 			if (spec == null || !spec.isLoaded())
 				throw new IllegalStateException("Cannot get config value before config is loaded: " + String.join(".", path));
 			return (T) spec.config.get(path);
-		}
-
-		public void set(T value) {
-			if (spec == null || !spec.isLoaded())
-				throw new IllegalStateException("Cannot set config value before config is loaded: " + String.join(".", path));
-			spec.config.set(path, value);
-		}
-
-		public void save() {
-			spec.save();
 		}
 	}
 }
