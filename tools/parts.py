@@ -35,7 +35,7 @@ JOINED = {"004_dbm/src/main/java/net/mcreator/dbm/procedures/SenzuBeanFoodEatenP
           "001_dbm/src/main/java/net/mcreator/dbm/entity/KameSenninEntity.java",
           "001_dbm/src/main/java/net/mcreator/dbm/entity/KameTurtleEntity.java",
           "001_dbm/src/main/java/net/mcreator/dbm/entity/KamiEntity.java",
-          "001_dbm/src/main/java/net/mcreator/dbm/entity/KingEnmaEntity.java",
+          "001_dbm/src/main/java/net/mcreator/dbm/entity/EnmaEntity.java",
           "001_dbm/src/main/java/net/mcreator/dbm/entity/NappaEntity.java",
           "001_dbm/src/main/java/net/mcreator/dbm/entity/NorthKaioEntity.java",
           "001_dbm/src/main/java/net/mcreator/dbm/entity/RaditzEntity.java",
@@ -84,7 +84,8 @@ def policy():
     old |= {f[len(ROOT) + 1:] for f in glob.glob(os.path.join(ROOT, SRC.format("001")) + "**/*.java", recursive=True)}  # all of part 001 is 1.16
     excl = {p: {HEAD_POLICY_OLD: [], HEAD_POLICY_COPY: []} for p in PARTS}
     for f in old - JOINED:
-        excl[f[:3]][HEAD_POLICY_OLD].append(rel(f))
+        if os.path.exists(os.path.join(ROOT, f)):  # a joined file renamed (KingEnmaEntity) is no longer there
+            excl[f[:3]][HEAD_POLICY_OLD].append(rel(f))
     for line in open(os.path.join(PLAN, "copies.tsv")):
         if line.startswith("#"):
             continue

@@ -35,15 +35,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * King Enma, judge of the dead (the 1.16 KingEnmaEntity): stands still and opens the Enma GUI on
- * right-click.
- */
 public class EnmaEntity extends PathfinderMob {
-	/**
-	 * Client spawn path: the packet contents are not read, and the entity type always comes from
-	 * the registered ENMA entry.
-	 */
 	public EnmaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DbmModEntities.ENMA.get(), world);
 	}
@@ -51,9 +43,11 @@ public class EnmaEntity extends PathfinderMob {
 	public EnmaEntity(EntityType<EnmaEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
+		// The experience field is set to zero.
 		f_21364_ = 0;
 		m_21557_(false);
-		// Persistent, so together with m_6785_ below it never despawns.
+		// The entity is marked persistent, so together with the despawn override below it
+		// stays in the world.
 		m_21530_();
 	}
 
@@ -82,50 +76,56 @@ public class EnmaEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
-	public boolean m_6469_(DamageSource damagesource, float amount) {
-		// Like the 1.16 masters: arrows, thrown potions, players' direct hits, falls, drowning,
-		// explosions and the other environmental types do not hurt this NPC.
-		if (damagesource.m_7640_() instanceof AbstractArrow)
+	public boolean m_6469_(DamageSource source, float amount) {
+		// This tests the immediate source entity. A shot arrow, a thrown potion or a player's
+		// direct hit is refused whoever fired or threw it.
+		if (source.m_7640_() instanceof AbstractArrow)
 			return false;
-		if (damagesource.m_7640_() instanceof Player)
+		if (source.m_7640_() instanceof Player)
 			return false;
-		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
+		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268671_))
+		if (source.m_276093_(DamageTypes.f_268671_))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268585_))
+		if (source.m_276093_(DamageTypes.f_268585_))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268722_))
+		if (source.m_276093_(DamageTypes.f_268722_))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268565_) || damagesource.m_276093_(DamageTypes.f_268448_))
+		if (source.m_276093_(DamageTypes.f_268450_))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268714_))
+		if (source.m_276093_(DamageTypes.f_268565_) || source.m_276093_(DamageTypes.f_268448_))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268526_))
+		// The damage type name is compared as text here, not by identity, so a renamed damage
+		// type would slip past this check.
+		if (source.m_276093_(DamageTypes.f_268714_))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268482_))
+		if (source.m_276093_(DamageTypes.f_268526_))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268493_) || damagesource.m_276093_(DamageTypes.f_268641_))
+		if (source.m_276093_(DamageTypes.f_268482_))
 			return false;
-		return super.m_6469_(damagesource, amount);
+		if (source.m_276093_(DamageTypes.f_268493_))
+			return false;
+		if (source.m_276093_(DamageTypes.f_268641_))
+			return false;
+		return super.m_6469_(source, amount);
 	}
 
 	/**
-	 * Right-click opens EnmaGUIMenu on the server; the buffer holds the player's block position, a
-	 * zero byte and this entity's id, written the same way for the menu and the client packet.
+	 * The GUI opens only on the server side, but the superclass call runs on both sides. Either
+	 * way the interaction is reported as handled.
 	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
@@ -135,6 +135,9 @@ public class EnmaEntity extends PathfinderMob {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					// The buffer layout is a block position, one zero byte, then this entity's
+					// id as a varint. The server-side container and the client packet below
+					// must write the same layout in the same order.
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.m_130064_(sourceentity.m_20183_());
 					packetBuffer.writeByte(0);
@@ -154,9 +157,6 @@ public class EnmaEntity extends PathfinderMob {
 	public static void init() {
 	}
 
-	/**
-	 * 1000 max health and 3 attack damage.
-	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);

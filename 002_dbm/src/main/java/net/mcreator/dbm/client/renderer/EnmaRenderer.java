@@ -1,5 +1,7 @@
 package net.mcreator.dbm.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.dbm.client.model.Modelkingenma;
 import net.mcreator.dbm.entity.EnmaEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -7,12 +9,16 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders EnmaEntity with the Modelkingenma model. The layer at Modelkingenma.LAYER_LOCATION must be
- * registered before this renderer is constructed.
+ * Renders this entity with its own model, drawn at four times normal size.
  */
 public class EnmaRenderer extends MobRenderer<EnmaEntity, Modelkingenma<EnmaEntity>> {
 	public EnmaRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelkingenma<EnmaEntity>(context.m_174023_(Modelkingenma.LAYER_LOCATION)), 1f);
+		super(context, new Modelkingenma(context.m_174023_(Modelkingenma.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(EnmaEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(4f, 4f, 4f);
 	}
 
 	@Override
