@@ -45,6 +45,35 @@ JOINED = {"004_dbm/src/main/java/net/mcreator/dbm/procedures/SenzuBeanFoodEatenP
           "001_dbm/src/main/java/net/mcreator/dbm/procedures/ShenronEntityDiesProcedure.java",
           "001_dbm/src/main/java/net/mcreator/dbm/procedures/ShenronOnEntityTickUpdateProcedure.java",
           }
+# Left-out 1.16 files whose place a built class of another name fills, by what they do (part -> file -> that class);
+# the 1.16 KiChargeOnKeyPressedProcedure is the tick handler, so its place is KiChargeProcedure's, not its namesake's.
+FILLED_BY = {"001": {"entity/KorinEntity": "MasterKorinEntity", "entity/MrPopoEntity": "PopoEntity", "entity/NamekianEntity": "Namekian1Entity",
+                     "entity/PiccoloEntity": "PiccoloLookoutEntity", "entity/SaibamenEntity": "SaibamanEntity",
+                     "item/CookedNoodleItem": "NoodlesItem", "block/BlockPlanetNamekBlock": "PlanetNamekBlockBlock",
+                     "procedures/ReturnFlyingNimbusProcedure": "NotHasNimbusProcedure",
+                     "procedures/ReturnCurrentFormNotBaseProcedure": "ReturnTransformedProcedure",
+                     "procedures/GetFlySkillProcedure": "LearnFlySkillProcedure",
+                     "procedures/ReturnVegetaKilledProcedure": "ReturnVegetaDefeatedProcedure",
+                     "procedures/SaibamenKilledProcedure": "SaibamanDefeatedProcedure",
+                     "procedures/KiChargeOnKeyPressedProcedure": "KiChargeProcedure",
+                     "procedures/KiOnKeyPressedProcedure": "KiChargeOnKeyPressedProcedure",
+                     "procedures/SpawnOtherWorldStationProcedure": "OtherWorldPlayerEntersDimensionProcedure"}
+             | {f"procedures/Choose{r}Procedure": f"Select{r}Procedure" for r in ["Android", "Arcosian", "Human", "Namekian", "Saiyan"]},
+             "004": {"entity/Zarbon2Entity": "StoryZarbon2Entity", "entity/Saga1friezaEntity": "StoryFriezaFirstEntity",
+                     "entity/Saga2friezaEntity": "StoryFriezaSecondEntity", "entity/Saga3friezaEntity": "StoryFriezaThirdEntity",
+                     "entity/SagafpfriezaEntity": "StoryFriezaFullPowerEntity", "entity/SagaffriezaEntity": "StoryFriezaFinalEntity",
+                     "block/KaiStoneBlock": "KaiStoneBlockBlock",
+                     "procedures/ReturnScouterInHandProcedure": "ReturnItemInHandDragonRadarProcedure",
+                     "procedures/ReturnFlyingNimbusProcedure": "NotHasNimbusProcedure",
+                     "procedures/FriezaFinalKilledProcedure": "FriezaFinalDefeatedProcedure",
+                     "procedures/FriezaKilled3Procedure": "FriezaThirdDefeatedProcedure",
+                     "procedures/FriezaSoldierKilledProcedure": "FriezaSoldiersDefeatedProcedure",
+                     "procedures/GinyuKilledProcedure": "GinyuDefeatedProcedure",
+                     "procedures/SaibamenKilledProcedure": "SaibamanDefeatedProcedure"}
+             | {f"procedures/Return{k}KilledProcedure": f"Return{d}DefeatedProcedure" for k, d in [
+                 ("Dodoria", "Dodoria"), ("Frieza1", "FriezaFirst"), ("Frieza2", "FriezaSecond"), ("Frieza3", "FriezaThird"),
+                 ("FriezaFinal", "FriezaFinal"), ("FriezaFullPower", "FriezaFullPower"), ("FriezaSoldiers", "FriezaSoldiers"),
+                 ("GinyuForce", "GinyuForce"), ("MonsterZarbon", "Zarbon2"), ("Zarbon", "Zarbon")]}}
 HEAD_POLICY_OLD = "# another version (1.16 names), not used by the program or its place filled by a newer class"
 HEAD_POLICY_COPY = "# a copy of a class whose other copy is built"
 HEAD_PRUNED = "# does not compile yet"
@@ -182,7 +211,8 @@ def readme():
                 for f in sorted(set(files)):
                     why = ""
                     if reason == HEAD_POLICY_OLD or reason == HEAD_POLICY_COPY:
-                        twin = built.get(os.path.basename(f))
+                        filler = FILLED_BY.get(p, {}).get(f[len("net/mcreator/dbm/"):-len(".java")])
+                        twin = built.get(filler + ".java" if filler else os.path.basename(f))
                         if twin:
                             why = f": the built `{twin}` fills its place"
                         elif "/gui/overlay/" in f:
