@@ -4,12 +4,12 @@ import net.mcreator.dbm.network.DbmModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Label of melee slot 2: the attack it holds.
+ * Label beside the ki icon of slot 2: the ki attack it holds.
  */
 public class MSlot2Procedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).MeleeSlot2;
+		return (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Slot2;
 	}
 }

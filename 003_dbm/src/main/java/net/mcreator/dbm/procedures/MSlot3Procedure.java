@@ -4,12 +4,12 @@ import net.mcreator.dbm.network.DbmModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Label of melee slot 3: the attack it holds.
+ * Label beside the ki icon of slot 3: the ki attack it holds.
  */
 public class MSlot3Procedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).MeleeSlot3;
+		return (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Slot3;
 	}
 }

@@ -2,16 +2,19 @@ package net.mcreator.dbm.network;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dbm.Game;
 import net.mcreator.dbm.client.gui.MeleeAttacksGUIScreen;
-import net.mcreator.dbm.procedures.OpenMeleeAttacksGUIProcedure;
+import net.mcreator.dbm.init.DbmModKeyMappings;
 import net.mcreator.dbm.world.inventory.MeleeAttacksGUIMenu;
+import net.mcreator.dbm.world.inventory.StatisticsGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 
-/** Choosing attacks into slots: the ki icon beside a slot selects its attack, the up icon moves the selected attack one slot on. */
+/** Choosing attacks into slots on the screen the ki attack tab opens: the ki icon beside a slot selects its attack, the up icon moves the selected attack one slot on. */
 class MeleeAttacksGUIButtonMessageTest {
 	private static ServerPlayer open(Game game, String name, String... slots) {
 		ServerPlayer player = game.server.m_6846_().login(name);
@@ -21,7 +24,8 @@ class MeleeAttacksGUIButtonMessageTest {
 		vars.Slot3 = slots[2];
 		vars.Slot8 = slots[3];
 		vars.syncPlayerVariables(player);
-		OpenMeleeAttacksGUIProcedure.execute(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+		game.hold(DbmModKeyMappings.STATSKEYBIND, 1);
+		Game.pressNamed(StatisticsGUIMenu.guistate, "imagebutton_kiattackicon");
 		assertInstanceOf(MeleeAttacksGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		return player;
 	}
@@ -48,6 +52,8 @@ class MeleeAttacksGUIButtonMessageTest {
 		assertEquals("Kamehameha", Game.clientVars().Slot4, "synced to the client");
 		assertEquals("Ki Blast", vars.Slot1);
 		assertEquals("Name: Kamehameha", label());
+		List<String> drawn = Game.renderScreen();
+		assertEquals(List.of("Ki Blast", "Destructo Disc", "", "Kamehameha", "", "", "", ""), drawn.subList(drawn.size() - 8, drawn.size()), "the labels beside the icons name the slots");
 	}
 
 	@Test
