@@ -49,15 +49,13 @@ public class DirtyFireworksProcedure {
 						/ (sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).TotalFormBoost) * 1.2) {
 			Time = 0;
 			{
-				// The cooldown value is written to the target's capability, not the attacker's,
-				// before SetCooldownProcedure runs on that same entity.
 				double _setval = (double) 300;
-				entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SetMeleeCooldown = _setval;
-					capability.syncPlayerVariables(entity);
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
-			SetCooldownProcedure.execute(entity);
+			SetCooldownProcedure.execute(sourceentity);
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_(("<" + sourceentity.m_5446_().getString() + "> You're not going anywhere!")), false);
 			// The ServerPlayer test is covered by Player already. Only the server side sends the
@@ -164,12 +162,12 @@ public class DirtyFireworksProcedure {
 					_level.m_8767_((SimpleParticleType) (DbmModParticleTypes.FIREWORKSPARTICLES_3.get()), entity.m_20185_(), (entity.m_20186_()), (entity.m_20189_() + 3), 1, 0, 0, 0, 0);
 			});
 			{
-				// The target's current attack is cleared right away, not when the queued tasks
+				// The attacker's current attack is cleared right away, not when the queued tasks
 				// finish.
 				String _setval = ("None");
-				entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CurrentMeleeAttack = _setval;
-					capability.syncPlayerVariables(entity);
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}

@@ -32,15 +32,15 @@ public class DragonFistProcedure {
 						/ (sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).TotalFormBoost) * 1.2) {
 			Time = 0;
 			{
-				// The cooldown is set on the target entity's capability, then applied by
+				// The cooldown is set on the attacker's capability, then applied by
 				// SetCooldownProcedure.
 				double _setval = (double) 300;
-				entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SetMeleeCooldown = _setval;
-					capability.syncPlayerVariables(entity);
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
-			SetCooldownProcedure.execute(entity);
+			SetCooldownProcedure.execute(sourceentity);
 			if (world.m_5776_() && sourceentity instanceof AbstractClientPlayer player) {
 				ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 						.get(new ResourceLocation("dbm", "player_animation"));
@@ -63,11 +63,11 @@ public class DragonFistProcedure {
 				});
 			}
 			{
-				// The target's current attack is cleared at once, while the dash keeps running.
+				// The attacker's current attack is cleared at once, while the dash keeps running.
 				String _setval = ("None");
-				entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CurrentMeleeAttack = _setval;
-					capability.syncPlayerVariables(entity);
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}

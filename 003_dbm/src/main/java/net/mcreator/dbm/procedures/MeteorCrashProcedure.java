@@ -42,14 +42,13 @@ public class MeteorCrashProcedure {
 				}
 			}
 			{
-				// The cooldown is written to the target entity, not the attacker.
 				double _setval = 160;
-				entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SetMeleeCooldown = _setval;
-					capability.syncPlayerVariables(entity);
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
-			SetCooldownProcedure.execute(entity);
+			SetCooldownProcedure.execute(sourceentity);
 			// One hit per tick, each queued one tick after the previous
 			for (int index0 = 0; index0 < 50; index0++) {
 				Time = Time + 1;
@@ -111,9 +110,9 @@ public class MeteorCrashProcedure {
 			{
 				// This reset runs right away, before any of the queued hits have run.
 				String _setval = "None";
-				entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CurrentMeleeAttack = _setval;
-					capability.syncPlayerVariables(entity);
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}

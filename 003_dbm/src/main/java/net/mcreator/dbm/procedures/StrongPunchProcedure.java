@@ -51,15 +51,13 @@ public class StrongPunchProcedure {
 			}
 			Time = 0;
 			{
-				// The cooldown and the later StaminaBreak and CurrentMeleeAttack writes go to the
-				// target's capability, not the attacker's.
 				double _setval = 250;
-				entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SetMeleeCooldown = _setval;
-					capability.syncPlayerVariables(entity);
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
-			SetCooldownProcedure.execute(entity);
+			SetCooldownProcedure.execute(sourceentity);
 			// Hold both entities in place, one tick after another
 			for (int index0 = 0; index0 < (int) (40); index0++) {
 				// Each iteration queues one job at tick 1, 2, ... 40, so both entities are held
@@ -121,16 +119,16 @@ public class StrongPunchProcedure {
 				}
 				{
 					boolean _setval = true;
-					entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.StaminaBreak = _setval;
-						capability.syncPlayerVariables(entity);
+						capability.syncPlayerVariables(sourceentity);
 					});
 				}
 				{
 					String _setval = ("None");
-					entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CurrentMeleeAttack = _setval;
-						capability.syncPlayerVariables(entity);
+						capability.syncPlayerVariables(sourceentity);
 					});
 				}
 			});

@@ -47,6 +47,19 @@ class UseMeleeAttackProcedureTest {
 		hit(goku, target);
 		game.ticks(45);
 		assertEquals(health - 2 - 20 * 0.3f, target.m_21223_(), 0.01, "no barrage while the slot cools down");
+
+		// the other moves the test item filled, and Dragon Fist, cool down the attacker's slot as well
+		Game.vars(goku).MeleeSlot5 = "Dragon Fist";
+		for (int slot : new int[]{1, 3, 4, 5}) {
+			game.key(DbmModKeyMappings.ALTERNATIVE_FUNCTION, false);
+			Minecraft.m_91087_().f_91074_.m_150109_().f_35977_ = slot;
+			game.key(DbmModKeyMappings.ALTERNATIVE_FUNCTION, true);
+			hit(goku, target);
+		}
+		assertTrue(Game.vars(goku).CooldownM1 && Game.vars(goku).CooldownM3 && Game.vars(goku).CooldownM4 && Game.vars(goku).CooldownM5);
+		game.ticks(30);
+		assertEquals("None", Game.vars(goku).CurrentMeleeAttack, "no move left to repeat on the next hit");
+		game.ticks(40); // the last queued blows land within this test
 	}
 
 	@Test
