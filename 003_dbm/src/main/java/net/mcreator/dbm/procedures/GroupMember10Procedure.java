@@ -3,7 +3,6 @@ package net.mcreator.dbm.procedures;
 import com.mojang.util.UUIDTypeAdapter;
 
 import net.mcreator.dbm.network.DbmModVariables;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -17,18 +16,16 @@ public class GroupMember10Procedure {
 		if (entity == null)
 			return "";
 		return (new Object() {
-			public Entity get(LevelAccessor world, String uuid) {
+			public String get(LevelAccessor world, String uuid) {
 				try {
-					// Lookup by UUID works only on a ServerLevel. Any parse failure is swallowed
-					// and yields null.
-					if (!(world instanceof ServerLevel _servLevel))
-						return null;
-					return _servLevel.m_8791_(UUIDTypeAdapter.fromString(uuid));
+					// The level's players resolve the UUID on the client as on the server; an empty slot
+					// ("None") or a player not in the level gives no name.
+					Entity _ent = world.m_46003_(UUIDTypeAdapter.fromString(uuid));
+					return _ent == null ? "" : _ent.m_5446_().getString();
 				} catch (Exception e) {
-					return null;
+					return "";
 				}
 			}
-		}.get(world, ((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Member10)).m_5446_()
-				.getString());
+		}.get(world, ((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Member10)));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.dbm.procedures;
 import com.mojang.util.UUIDTypeAdapter;
 
 import net.mcreator.dbm.network.DbmModVariables;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -16,17 +15,17 @@ public class GroupMember8Procedure {
 		if (entity == null)
 			return "";
 		return (new Object() {
-			public Entity get(LevelAccessor _world, String _uuid) {
+			public String get(LevelAccessor _world, String _uuid) {
 				try {
-					// Only a ServerLevel can resolve a UUID to a loaded entity.
-					if (!(_world instanceof ServerLevel _serverLevel))
-						return null;
-					return _serverLevel.m_8791_(UUIDTypeAdapter.fromString(_uuid));
+					// The level's players resolve the UUID on the client as on the server; an empty slot
+					// ("None") or a player not in the level gives no name.
+					Entity _ent = _world.m_46003_(UUIDTypeAdapter.fromString(_uuid));
+					return _ent == null ? "" : _ent.m_5446_().getString();
 				} catch (Exception e) {
-					return null;
+					return "";
 				}
 			}
 		}.get(world, ((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new DbmModVariables.PlayerVariables())).Member8))).m_5446_().getString();
+				.orElse(new DbmModVariables.PlayerVariables())).Member8)));
 	}
 }

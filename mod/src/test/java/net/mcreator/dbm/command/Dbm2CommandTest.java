@@ -2,14 +2,20 @@ package net.mcreator.dbm.command;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dbm.Game;
+import net.mcreator.dbm.client.gui.GroupGUIScreen;
+import net.mcreator.dbm.init.DbmModKeyMappings;
+import net.mcreator.dbm.world.inventory.StatisticsGUIMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 
 class Dbm2CommandTest {
 	@Test
-	void groupAddMakesTheCallerLeaderAndGivesBothTheList() throws Exception {
+	void groupAddMakesTheCallerLeaderAndGivesBothTheListThatTheGroupScreenShows() throws Exception {
 		Game game = Game.start();
 		ServerPlayer goku = game.server.m_6846_().login("Goku");
 		ServerPlayer krillin = game.server.m_6846_().login("Krillin");
@@ -22,6 +28,13 @@ class Dbm2CommandTest {
 		goku.f_8906_.chat("/dbm Group add Krillin");
 		assertEquals("None", Game.vars(goku).Member3, "a member is not added twice");
 		assertTrue(goku.messages.contains("Krillin is already in your group"), goku.messages.toString());
+
+		// the stats key and the group tab show the list on the client, by name, empty slots blank
+		game.hold(DbmModKeyMappings.STATSKEYBIND, 1);
+		Game.pressNamed(StatisticsGUIMenu.guistate, "imagebutton_groupicon");
+		assertInstanceOf(GroupGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		List<String> drawn = Game.renderScreen();
+		assertEquals(List.of("Leader: Goku", "Krillin", "", "", "", "", "", "", "", ""), drawn.subList(1, 11));
 	}
 
 	@Test

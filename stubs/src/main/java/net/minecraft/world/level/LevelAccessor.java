@@ -29,6 +29,14 @@ public interface LevelAccessor extends BlockGetter {
 
 	List<? extends Player> m_6907_();
 
+	/** The player of the UUID among the level's players, or null. */
+	default Player m_46003_(java.util.UUID uuid) {
+		for (Player player : m_6907_())
+			if (player.m_20148_().equals(uuid))
+				return player;
+		return null;
+	}
+
 	long m_8044_();
 
 	default RegistryAccess m_9598_() {
