@@ -2,7 +2,7 @@ package net.mcreator.dbm.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
-import net.mcreator.dbm.procedures.InstantTransmissionChatProcedure;
+import net.mcreator.dbm.procedures.InstantTransmissionProcedureProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
@@ -32,7 +32,7 @@ public class InstantTransmissionTPCommandCommand {
 							Direction direction = Direction.DOWN;
 							if (entity != null)
 								direction = entity.m_6350_();
-							InstantTransmissionChatProcedure.execute(world, x, y, z, arguments, entity);
+							InstantTransmissionProcedureProcedure.execute(world, x, y, z, arguments, entity);
 							return 0;
 						}))));
 	}

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dbm.DbmMod;
+import net.mcreator.dbm.procedures.OppositeOfRBDBOTNDProcedure;
 import net.mcreator.dbm.procedures.ReviveAtKingEnmaProcedure;
 import net.mcreator.dbm.world.inventory.EnmaGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -65,7 +66,8 @@ public class EnmaGUIButtonMessage {
 			return;
 		// button_revive
 		if (buttonID == 0) {
-			ReviveAtKingEnmaProcedure.execute(entity);
+			if (OppositeOfRBDBOTNDProcedure.execute(entity))
+				ReviveAtKingEnmaProcedure.execute(entity);
 		}
 	}
 

@@ -13,12 +13,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.LevelData;
 
 /**
- * King Enma's revive button: once reviving is allowed (OppositeOfRBDBOTNDProcedure), a dead player in the other world takes off the halo and goes
- * back to the overworld's spawn; the screen closes.
+ * Revival, by King Enma's revive button once reviving is allowed (OppositeOfRBDBOTNDProcedure) or by Shenron's wish: a dead player in the other
+ * world takes off the halo and goes back to the overworld's spawn; the screen closes.
  */
 public class ReviveAtKingEnmaProcedure {
 	public static void execute(Entity entity) {
-		if (!(entity instanceof Player _player) || !OppositeOfRBDBOTNDProcedure.execute(entity))
+		if (!(entity instanceof Player _player))
 			return;
 		if (_player instanceof ServerPlayer _serverPlayer
 				&& _serverPlayer.f_19853_.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dbm:other_world"))) {

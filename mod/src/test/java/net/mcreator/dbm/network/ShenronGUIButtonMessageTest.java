@@ -9,14 +9,17 @@ import net.mcreator.dbm.client.gui.TravelGUIScreen;
 import net.mcreator.dbm.entity.ShenronEntity;
 import net.mcreator.dbm.init.DbmModEntities;
 import net.mcreator.dbm.init.DbmModItems;
+import net.mcreator.dbm.world.inventory.BringBackPlayerGUIMenu;
 import net.mcreator.dbm.world.inventory.TravelGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.level.Level;
 
-/** Dragon balls: Shenron's senzu and travel wishes, each spending one wish, and nothing once the wishes are spent. */
+/** Dragon balls: Shenron's senzu, travel and revive wishes, each spending one wish, and nothing once the wishes are spent. */
 class ShenronGUIButtonMessageTest {
 	@Test
 	void theSenzuAndTravelWishesSpendAWishEachAndNothingHappensWithoutOne() throws Exception {
@@ -49,5 +52,24 @@ class ShenronGUIButtonMessageTest {
 		Game.pressNamed(TravelGUIMenu.guistate, "imagebutton_otherworld");
 		assertEquals(Level.f_46428_, player.m_9236_().m_46472_(), "no wish left");
 		assertEquals(0, world.ShenronDemands);
+	}
+
+	@Test
+	void theReviveWishBringsTheNamedPlayerBackFromTheOtherWorldBeforeHisTimerRunsOut() throws Exception {
+		Game game = Game.start();
+		ServerPlayer goku = game.server.m_6846_().login("Goku");
+		goku.m_6074_();
+		goku = game.server.m_6846_().m_11236_(goku, false);
+		assertEquals(Game.dimension("dbm:other_world"), goku.m_9236_().m_46472_());
+		ServerPlayer krillin = game.server.m_6846_().login("Krillin");
+		DbmModVariables.MapVariables.get(krillin.m_9236_()).ShenronDemands = 1;
+		Game.rightClick(krillin, DbmModEntities.SHENRON.get());
+		Game.press("gui.dbm.shenron_gui.button_revive");
+		((EditBox) BringBackPlayerGUIMenu.guistate.get("text:PlayerName")).m_94164_("Goku");
+		Game.press("gui.dbm.bring_back_player_gui.button_bring_back");
+		assertSame(game.server.m_129783_(), goku.m_9236_(), "back in the overworld");
+		assertTrue(goku.m_6844_(EquipmentSlot.HEAD).m_41619_(), "the halo is taken off");
+		assertEquals(0, Game.vars(goku).ReviveTimer);
+		assertEquals(0, DbmModVariables.MapVariables.get(krillin.m_9236_()).ShenronDemands);
 	}
 }
