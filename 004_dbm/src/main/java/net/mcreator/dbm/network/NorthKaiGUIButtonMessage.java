@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.dbm.DbmMod;
 import net.mcreator.dbm.procedures.GetKaioWeightsProcedure;
-import net.mcreator.dbm.procedures.OpenNorthKaiGUI2Procedure;
+import net.mcreator.dbm.procedures.OpenNorthKaiGUI3Procedure;
 import net.mcreator.dbm.world.inventory.NorthKaiGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -68,7 +68,7 @@ public class NorthKaiGUIButtonMessage {
 			return;
 		// button_techniques
 		if (buttonID == 0) {
-			OpenNorthKaiGUI2Procedure.execute(world, x, y, z, entity);
+			OpenNorthKaiGUI3Procedure.execute(world, x, y, z, entity);
 		}
 		// button_get_weight
 		if (buttonID == 1) {

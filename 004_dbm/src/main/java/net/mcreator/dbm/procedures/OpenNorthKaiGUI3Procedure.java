@@ -2,7 +2,7 @@ package net.mcreator.dbm.procedures;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.dbm.world.inventory.NorthKaiGUI2Menu;
+import net.mcreator.dbm.world.inventory.NorthKaiGUI3Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -16,9 +16,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Opens North Kai's techniques screen; screens open from the server only.
+ * Opens North Kai's techniques screen, the fullest of its two names (NorthKaiGUI2 lacks the Weights box); screens open from the server only.
  */
-public class OpenNorthKaiGUI2Procedure {
+public class OpenNorthKaiGUI3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -27,12 +27,12 @@ public class OpenNorthKaiGUI2Procedure {
 			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("NorthKaiGUI2");
+					return Component.m_237113_("NorthKaiGUI3");
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new NorthKaiGUI2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new NorthKaiGUI3Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}
