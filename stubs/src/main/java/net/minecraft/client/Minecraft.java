@@ -31,6 +31,7 @@ public class Minecraft {
 	public final Gui f_91065_ = new Gui();
 	public final Font f_91062_ = new Font();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final Options f_91066_ = new Options();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final Window window = new Window();
 	private final EntityModelSet entityModels = new EntityModelSet();

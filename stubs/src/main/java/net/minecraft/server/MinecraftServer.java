@@ -115,7 +115,10 @@ public class MinecraftServer {
 
 	private static void tickPlayer(net.minecraft.world.entity.player.Player player) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-		player.m_8119_();
+		if (player.m_20202_() != null)
+			player.m_6083_();
+		else
+			player.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 	}
 

@@ -15,7 +15,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 
 class DinosaurEntityTest {
 	@Test
-	void fallsDoNoHarmAndAKillDropsItsRawMeat() throws Exception {
+	void fallsDoNoHarmAKillDropsItsRawMeatAndItStrikesOnceASecond() throws Exception {
 		Game game = Game.start();
 		ServerLevel level = game.server.m_129783_();
 		ServerPlayer hunter = game.server.m_6846_().login("Goku");
@@ -30,5 +30,12 @@ class DinosaurEntityTest {
 		assertTrue(dino.m_6469_(level.m_269111_().m_269075_(hunter), 60));
 		assertFalse(dino.m_6084_());
 		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == DbmModItems.RAW_DINOSAUR_MEAT.get()));
+
+		DinosaurEntity prey = Game.spawn(DbmModEntities.DINOSAUR.get(), level, 200, 64, 5); // out of the hunter's sight
+		prey.m_21557_(true);
+		DinosaurEntity striker = Game.spawn(DbmModEntities.DINOSAUR.get(), level, 200, 64, 0);
+		striker.m_6710_(prey);
+		game.ticks(40);
+		assertEquals(50 - 2 * 3, prey.m_21223_(), "its melee goal strikes (3) at once, then every 20 ticks");
 	}
 }

@@ -6,13 +6,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.dbm.Game;
 import net.mcreator.dbm.init.DbmModEntities;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 
 class FlyingNimbusEntityTest {
 	@Test
-	void rightClickMountsTheCloudWhichFallsAndArrowsCannotHurt() throws Exception {
+	void rightClickMountsTheCloudWhichFallsAndArrowsCannotHurtAndTheRiderSteers() throws Exception {
 		Game game = Game.start();
 		ServerLevel level = game.server.m_129783_();
 		ServerPlayer goku = game.server.m_6846_().login("Goku");
@@ -24,6 +25,14 @@ class FlyingNimbusEntityTest {
 		float health = nimbus.m_21223_();
 		assertFalse(nimbus.m_6469_(level.m_269111_().m_268989_(), 5));
 		assertEquals(health, nimbus.m_21223_());
+
+		goku.m_146922_(90); // facing west
+		double x = nimbus.m_20185_(), z = nimbus.m_20189_();
+		game.hold(Minecraft.m_91087_().f_91066_.f_92085_, 5);
+		game.ticks(5);
+		assertEquals(x - 5 * 0.4, nimbus.m_20185_(), 0.001, "the rider's forward key steers it where the rider faces, at its speed of 0.4 a tick");
+		assertEquals(z, nimbus.m_20189_(), 0.001);
+		assertEquals(nimbus.m_20185_(), goku.m_20185_(), 0.001, "the rider moves with it");
 	}
 
 	@Test

@@ -113,6 +113,7 @@ class DbmModKeyMappingsTest {
 		player.m_6469_(player.m_9236_().m_269111_().m_269075_(attacker), 10);
 		float unblocked = 20 - player.m_21223_();
 		assertTrue(unblocked > 0);
+		game.ticks(10); // past the invulnerable ticks after the hit
 		player.m_21153_(20);
 
 		game.key(DbmModKeyMappings.BLOCKING, true);

@@ -30,6 +30,8 @@ class SenzuBeanItemTest {
 		assertEquals(2, goku.m_21205_().m_41613_());
 		assertEquals(500, Game.clientVars().Ki, "synced to the client");
 		assertTrue(goku.m_36335_().m_41519_(DbmModItems.SENZU_BEAN.get()), "the bean cools down");
+		Game.use(goku, goku.m_21205_());
+		assertFalse(goku.m_6117_(), "and is not eaten while it does");
 		game.ticks(200);
 		assertFalse(goku.m_36335_().m_41519_(DbmModItems.SENZU_BEAN.get()), "for 200 ticks");
 	}

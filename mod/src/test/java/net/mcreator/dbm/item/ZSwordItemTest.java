@@ -22,6 +22,7 @@ class ZSwordItemTest {
 		level.m_7967_(dino);
 		trunks.m_5706_(dino);
 		assertEquals(49, dino.m_21223_(), 0.001, "a bare hand");
+		game.ticks(10); // past the invulnerable ticks after the hit
 		trunks.m_150109_().m_6836_(trunks.m_150109_().f_35977_, new ItemStack(DbmModItems.Z_SWORD.get()));
 		trunks.m_5706_(dino);
 		assertEquals(49 - 34, dino.m_21223_(), 0.001, "the hand's 1 and the sword's 3 + 30 of its tier");

@@ -41,12 +41,13 @@ class UseMeleeAttackProcedureTest {
 		hit(goku, target);
 		assertTrue(Game.vars(goku).CooldownM2, "the slot cools down");
 		game.ticks(45);
-		assertEquals(health - 1 - 20 * 0.3f, target.m_21223_(), 0.01, "20 kicks of 0.6 x MeleeDamage after the hit");
+		assertEquals(health - 1 - 4 * 0.3f, target.m_21223_(), 0.01, "20 kicks of 0.6 x MeleeDamage after the hit, one in five past the invulnerable ticks after a hit");
 		assertEquals(100 - 20 * 0.5 * 0.3, Game.vars(goku).Stamina, 0.01, "each kick costs stamina");
 
+		game.ticks(10);
 		hit(goku, target);
 		game.ticks(45);
-		assertEquals(health - 2 - 20 * 0.3f, target.m_21223_(), 0.01, "no barrage while the slot cools down");
+		assertEquals(health - 2 - 4 * 0.3f, target.m_21223_(), 0.01, "no barrage while the slot cools down");
 	}
 
 	@Test
@@ -62,6 +63,7 @@ class UseMeleeAttackProcedureTest {
 		float health = target.m_21223_();
 		hit(goku, target);
 		assertFalse(Game.vars(goku).CooldownM1, "a plain hit without the alternative function key");
+		game.ticks(10); // past the invulnerable ticks after the hit
 
 		Game.vars(goku).Stamina = 2.9;
 		game.key(DbmModKeyMappings.ALTERNATIVE_FUNCTION, true);

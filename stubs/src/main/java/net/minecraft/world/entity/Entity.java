@@ -411,6 +411,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public float f_19789_;
+	/** The ticks left in which a living entity hurt again takes only what exceeds its last hit. */
+	public int f_19802_;
 
 	public double m_6049_() {
 		return 0;
@@ -439,6 +441,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		vehicle.passengers.add(this);
 		m_6034_(vehicle.m_20185_(), vehicle.m_20186_() + vehicle.m_20206_(), vehicle.m_20189_());
 		return true;
+	}
+
+	/** A passenger's tick (the game's rideTick): its own tick, then its mount places it on itself. */
+	public void m_6083_() {
+		m_8119_();
+		if (vehicle != null)
+			m_6034_(vehicle.m_20185_(), vehicle.m_20186_() + vehicle.m_20206_(), vehicle.m_20189_());
 	}
 
 	public void m_8127_() {

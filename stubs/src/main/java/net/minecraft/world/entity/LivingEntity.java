@@ -22,6 +22,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	public int f_20919_;
 	private DamageSource lastDamageSource;
+	/** The amount of the last hit, for the invulnerable ticks after it. */
+	protected float f_20898_;
 	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -99,14 +101,22 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	/** Damage as the game deals it: the attack and hurt events, armour-free health loss, death at zero. */
+	/** Damage as the game deals it: the attack event; within the invulnerable ticks after a hit only what exceeds that hit; the hurt event, armour-free health loss, death at zero. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source) || m_21224_() || m_9236_().m_5776_())
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
+		float dealt = amount;
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			dealt = amount - f_20898_;
+		} else
+			f_19802_ = 20;
+		f_20898_ = amount;
+		LivingHurtEvent hurt = new LivingHurtEvent(this, source, dealt);
 		if (MinecraftForge.EVENT_BUS.post(hurt) || hurt.getAmount() <= 0)
 			return false;
 		lastDamageSource = source;
@@ -147,9 +157,18 @@ public abstract class LivingEntity extends Entity {
 		m_8107_();
 	}
 
+	/** The living step: the server's AI step, then travel by the movement input. */
 	public void m_8107_() {
 		if (m_9236_() != null && !m_9236_().m_5776_())
 			m_6140_();
+		m_7023_(new net.minecraft.world.phys.Vec3(0, 0, f_20902_));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
 	}
 
 	@Override
@@ -303,8 +322,14 @@ public abstract class LivingEntity extends Entity {
 		this.speed = speed;
 	}
 
-	/** Moves the entity by its input; movement is not simulated by the stand-in. */
+	/** Moves the entity by its input (sideways, up, forward), turned to where it faces, at its speed (m_6113_) a tick. */
 	public void m_7023_(net.minecraft.world.phys.Vec3 travelVector) {
+		double length = travelVector.m_82553_();
+		if (length < 1.0E-7)
+			return;
+		net.minecraft.world.phys.Vec3 move = (length > 1 ? travelVector.m_82541_() : travelVector).m_82490_(m_6113_());
+		double sin = Math.sin(Math.toRadians(m_146908_())), cos = Math.cos(Math.toRadians(m_146908_()));
+		m_6034_(m_20185_() + move.f_82479_ * cos - move.f_82481_ * sin, m_20186_() + move.f_82480_, m_20189_() + move.f_82481_ * cos + move.f_82479_ * sin);
 	}
 
 	/** The entity's own drops on death, beside its loot table. */

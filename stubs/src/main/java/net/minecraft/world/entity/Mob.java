@@ -88,13 +88,18 @@ public abstract class Mob extends LivingEntity {
 		return target.m_6469_(net.minecraft.world.damagesource.DamageSource.m_19370_(this), damage);
 	}
 
-	/** The server's AI step: target goals, goals, navigation, then the controls. */
+	/** The server's AI step: target goals and goals (chosen every other tick, between which only those that need every tick run), navigation, then the controls. */
 	@Override
 	protected void m_6140_() {
 		if (noAi)
 			return;
-		f_21346_.m_25373_();
-		f_21345_.m_25373_();
+		if (f_19797_ % 2 == 0) {
+			f_21346_.tickRunningGoals(false);
+			f_21345_.tickRunningGoals(false);
+		} else {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
 		f_21344_.m_7638_();
 		f_21342_.m_8126_();
 		f_21365_.m_8128_();

@@ -21,8 +21,10 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	/** The holder right-clicks with this stack: its item's use. */
+	/** The holder right-clicks with this stack: its item's use, unless the item is cooling down for the player. */
 	public net.minecraft.world.InteractionResultHolder<ItemStack> m_41682_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		if (player.m_36335_().m_41519_(m_41720_()))
+			return net.minecraft.world.InteractionResultHolder.m_19098_(this);
 		return m_41720_().m_7203_(level, player, hand);
 	}
 

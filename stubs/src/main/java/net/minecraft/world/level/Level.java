@@ -110,12 +110,16 @@ public abstract class Level implements LevelAccessor {
 		return players;
 	}
 
-	/** Ticks every entity in the level; players are ticked by the server with their player tick events. */
+	/** Ticks every entity in the level, a passenger by its ride tick; players are ticked by the server with their player tick events. */
 	public void tickEntities() {
 		gameTime++;
 		for (Entity e : getAllEntities())
-			if (!(e instanceof Player) && !e.m_213877_())
-				e.m_8119_();
+			if (!(e instanceof Player) && !e.m_213877_()) {
+				if (e.m_20202_() != null)
+					e.m_6083_();
+				else
+					e.m_8119_();
+			}
 	}
 
 	@Override

@@ -25,6 +25,8 @@ public abstract class AbstractArrow extends Projectile {
 	protected int f_36704_;
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private int life;
+	/** The entities a piercing arrow has hit, which it passes through after. */
+	private final java.util.Set<Integer> pierced = new java.util.HashSet<>();
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -78,10 +80,22 @@ public abstract class AbstractArrow extends Projectile {
 			m_146870_();
 	}
 
-	/** Deals the base damage times the speed, as an arrow from its owner; the arrow goes unless it pierces. */
+	@Override
+	protected boolean m_5603_(Entity target) {
+		return super.m_5603_(target) && !pierced.contains(target.m_19879_());
+	}
+
+	/** Deals the base damage times the speed, as an arrow from its owner; the arrow goes unless it pierces; a piercing one hits each entity once, at most its level and one of them. */
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
+		if (pierceLevel > 0) {
+			if (pierced.size() >= pierceLevel + 1) {
+				m_146870_();
+				return;
+			}
+			pierced.add(target.m_19879_());
+		}
 		int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
 		Entity owner = m_19749_();
 		DamageSource source = new DamageSource("arrow", this, owner == null ? this : owner);

@@ -42,7 +42,12 @@ public abstract class Goal {
 		return flags;
 	}
 
+	/** A delay in the goal's ticks: halved unless it runs every tick, as the selectors run goals every other tick. */
 	protected int m_186073_(int ticks) {
-		return m_183429_() ? ticks : (ticks + 1) / 2;
+		return m_183429_() ? ticks : reducedTickDelay(ticks);
+	}
+
+	protected static int reducedTickDelay(int ticks) {
+		return (ticks + 1) / 2;
 	}
 }

@@ -38,8 +38,13 @@ public class GoalSelector {
 			w.running = true;
 			w.m_26015_().m_8056_();
 		}
+		tickRunningGoals(true);
+	}
+
+	/** Ticks the running goals: all, or only those that need every tick (m_183429_). */
+	public void tickRunningGoals(boolean all) {
 		for (WrappedGoal w : goals)
-			if (w.running)
+			if (w.running && (all || w.m_26015_().m_183429_()))
 				w.m_26015_().m_8037_();
 	}
 }

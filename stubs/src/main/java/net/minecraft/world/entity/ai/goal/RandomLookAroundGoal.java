@@ -15,6 +15,11 @@ public class RandomLookAroundGoal extends Goal {
 	}
 
 	@Override
+	public boolean m_183429_() {
+		return true;
+	}
+
+	@Override
 	public boolean m_8036_() {
 		return mob.m_217043_().m_188501_() < 0.02F;
 	}

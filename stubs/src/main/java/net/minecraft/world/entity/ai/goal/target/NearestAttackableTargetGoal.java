@@ -24,7 +24,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, int randomInterval, boolean mustSee, boolean mustReach, Predicate<LivingEntity> selector) {
 		super(mob);
 		this.f_26048_ = targetType;
-		this.f_26049_ = randomInterval;
+		this.f_26049_ = reducedTickDelay(randomInterval);
 		this.selector = selector;
 		m_7021_(EnumSet.of(Flag.TARGET));
 	}
