@@ -32,6 +32,7 @@ public class MinecraftServer {
 		this.save = save;
 		ServerLifecycleHooks.setCurrentServer(this);
 		net.minecraft.tags.TagLoader.load();
+		net.minecraft.world.level.chunk.ChunkGenerator.load();
 		m_129880_(Level.f_46428_);
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(commands.m_82094_(), net.minecraft.commands.Commands.CommandSelection.INTEGRATED));
 	}

@@ -13,11 +13,27 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
+	private final net.minecraft.world.level.chunk.ChunkGenerator generator;
+	private final java.util.Set<Long> madeChunks = new java.util.HashSet<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
 		this.dataStorage = new DimensionDataStorage(server.savedData(dimension));
+		this.generator = net.minecraft.world.level.chunk.ChunkGenerator.of(dimension);
+	}
+
+	/** Makes the chunks within two chunks of a player that are not made yet, as the game does when a player comes near, then ticks the entities. */
+	@Override
+	public void tickEntities() {
+		for (ServerPlayer player : m_6907_()) {
+			int chunkX = player.m_20183_().m_123341_() >> 4, chunkZ = player.m_20183_().m_123343_() >> 4;
+			for (int x = chunkX - 2; x <= chunkX + 2; x++)
+				for (int z = chunkZ - 2; z <= chunkZ + 2; z++)
+					if (generator != null && madeChunks.add((long) x << 32 | (z & 0xFFFFFFFFL)))
+						generator.makeChunk(this, x, z);
+		}
+		super.tickEntities();
 	}
 
 	@Override

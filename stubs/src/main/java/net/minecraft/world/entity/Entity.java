@@ -474,11 +474,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vec3(m_20185_(), m_20186_() + m_20206_() * 0.85F, m_20189_());
 	}
 
-	/** Drops the stack as an item entity at this entity's place; null for an empty stack or no level. */
+	/** Drops the stack as an item entity at this entity's place, to be picked up after 10 ticks; null for an empty stack or no level. */
 	public net.minecraft.world.entity.item.ItemEntity m_19983_(net.minecraft.world.item.ItemStack stack) {
 		if (stack.m_41619_() || f_19853_ == null)
 			return null;
 		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
+		item.m_32010_(10);
 		f_19853_.m_7967_(item);
 		return item;
 	}

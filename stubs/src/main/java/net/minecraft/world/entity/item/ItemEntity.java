@@ -30,6 +30,22 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = delay;
 	}
 
+	/** Counts the pickup delay down; a player the item touches then picks it up (in the game the player's movement looks for the items it touches). */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (pickupDelay > 0)
+			pickupDelay--;
+		for (net.minecraft.world.entity.player.Player player : f_19853_.m_6443_(net.minecraft.world.entity.player.Player.class, m_20191_().m_82377_(1.0, 0.5, 1.0), p -> !p.m_213877_()))
+			m_6123_(player);
+	}
+
+	/** A player touches the item: after the pickup delay it goes into the player's inventory, and the entity goes when all of it is taken. */
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {
+		if (!f_19853_.m_5776_() && pickupDelay == 0 && player.m_150109_().m_36054_(item) && item.m_41619_())
+			m_146870_();
+	}
+
 	@Override
 	protected void m_8097_() {
 	}

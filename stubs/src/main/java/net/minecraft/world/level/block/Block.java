@@ -45,6 +45,20 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return net.minecraft.world.phys.shapes.Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
 	}
 
+	/** Drops what the block's loot table gives at its place. */
+	public static void m_49950_(BlockState state, net.minecraft.world.level.Level level, BlockPos pos) {
+		if (level instanceof net.minecraft.server.level.ServerLevel server)
+			for (net.minecraft.world.item.ItemStack stack : state.m_60734_().m_7381_(state, new net.minecraft.world.level.storage.loot.LootContext.Builder(server)))
+				m_49840_(level, pos, stack);
+	}
+
+	/** Pops the stack out in the middle of the place as an item entity, to be picked up after 10 ticks. */
+	public static void m_49840_(net.minecraft.world.level.Level level, BlockPos pos, net.minecraft.world.item.ItemStack stack) {
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.25, pos.m_123343_() + 0.5, stack);
+		item.m_32010_(10);
+		level.m_7967_(item);
+	}
+
 	protected final void m_49959_(BlockState state) {
 		defaultState = state;
 	}

@@ -5,4 +5,7 @@ public class Blocks {
 	public static final Block f_50016_ = new Block();
 
 	public static final Block f_50746_ = new Block();
+
+	/** Stone: the stand-in's flat ground. */
+	public static final Block f_50069_ = new Block();
 }

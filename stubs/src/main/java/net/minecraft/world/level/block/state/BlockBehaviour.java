@@ -147,9 +147,12 @@ public abstract class BlockBehaviour {
 		return m_5939_(state, level, pos, context);
 	}
 
-	/** The drops when broken: none without a loot table; the stand-in reads no loot tables, so a block drops itself. */
+	/** The drops when broken: what its loot table, blocks/<name> of its namespace, gives; none without one. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return f_60439_.noLootTable ? Collections.emptyList() : Collections.singletonList(new ItemStack(state.m_60734_()));
+		net.minecraft.resources.ResourceLocation name = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+		if (f_60439_.noLootTable || name == null)
+			return Collections.emptyList();
+		return net.minecraft.world.level.storage.loot.LootTable.roll(new net.minecraft.resources.ResourceLocation(name.m_135827_(), "blocks/" + name.m_135815_()), builder.m_78962_().f_46441_);
 	}
 
 	public interface StatePredicate {

@@ -8,10 +8,18 @@ import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConf
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
+	private Codec<FC> codec;
+
 	protected Feature() {
 	}
 
 	protected Feature(Codec<FC> codec) {
+		this.codec = codec;
+	}
+
+	/** The feature with the configuration its codec reads from the JSON (a configured feature's "config"). */
+	public ConfiguredFeature<FC, Feature<FC>> configured(com.google.gson.JsonElement config) {
+		return new ConfiguredFeature<>(this, codec.parse(config));
 	}
 
 	/** Places the feature; true when something was placed. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps positions in a biome that has the feature; the stand-in's levels have no biomes, so it keeps all.
+// Stand-in for Minecraft: keeps positions in a biome that has the feature; the stand-in's chunks each have one biome, whose features are the ones placed there, so it keeps all.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;
