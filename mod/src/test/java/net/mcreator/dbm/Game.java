@@ -113,6 +113,18 @@ public class Game {
 		return player.m_21205_().m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND).m_19095_();
 	}
 
+	/** The player right-clicks the top of the block at the place with what the main hand holds, as the game does: the block's use first, then the item's. */
+	public static net.minecraft.world.InteractionResult click(ServerPlayer player, net.minecraft.core.BlockPos pos) {
+		return player.f_8941_.m_7179_(player, player.m_9236_(), player.m_21205_(), InteractionHand.MAIN_HAND,
+				new net.minecraft.world.phys.BlockHitResult(new net.minecraft.world.phys.Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), net.minecraft.core.Direction.UP, pos, false));
+	}
+
+	/** The place a dragon ball's coordinates in the world variables ("x/y/z") name. */
+	public static net.minecraft.core.BlockPos place(String coords) {
+		String[] xyz = coords.split("/");
+		return new net.minecraft.core.BlockPos(Integer.parseInt(xyz[0]), Integer.parseInt(xyz[1]), Integer.parseInt(xyz[2]));
+	}
+
 	/** How many of the item the player carries. */
 	public static int count(Player player, Item item) {
 		Inventory inventory = player.m_150109_();
