@@ -20,6 +20,7 @@ public class BlockItem extends Item {
 		if (!level.m_8055_(pos).m_60795_())
 			return net.minecraft.world.InteractionResult.FAIL;
 		level.m_7731_(pos, block.m_49966_(), 11);
+		block.m_6402_(level, pos, block.m_49966_(), context.m_43723_(), context.m_43722_());
 		if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_)
 			context.m_43722_().m_41774_(1);
 		return net.minecraft.world.InteractionResult.m_19078_(level.m_5776_());

@@ -59,6 +59,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		level.m_7967_(item);
 	}
 
+	/** Called after a block item placed the block (setPlacedBy); a door sets its upper half here. */
+	public void m_6402_(net.minecraft.world.level.Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.LivingEntity placer, net.minecraft.world.item.ItemStack stack) {
+	}
+
 	protected final void m_49959_(BlockState state) {
 		defaultState = state;
 	}
