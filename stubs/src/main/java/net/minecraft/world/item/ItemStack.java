@@ -28,12 +28,12 @@ public class ItemStack {
 		return m_41720_().m_7203_(level, player, hand);
 	}
 
-	/** The item; an empty stack holds air. */
 	/** Uses the stack on a block: its item's use on a block. */
 	public net.minecraft.world.InteractionResult m_41661_(net.minecraft.world.item.context.UseOnContext context) {
 		return m_41720_().m_6225_(context);
 	}
 
+	/** The item; an empty stack holds air. */
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
