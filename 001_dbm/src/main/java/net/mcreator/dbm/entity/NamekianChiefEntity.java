@@ -46,7 +46,7 @@ public class NamekianChiefEntity extends DbmModElements.ModElement {
 	 * Same shape as the Mr Popo type, 0.6 by 1.8 blocks, but its builder chain leaves out the
 	 * func_220320_c() call.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(NamekianChiefEntity.CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<NamekianChiefEntity.CustomEntity>func_220322_a(NamekianChiefEntity.CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NamekianChiefEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("namekian_chief").setRegistryName("namekian_chief");
 	/**
