@@ -43,7 +43,7 @@ public class InfoBarOverlay extends DbmModElements.ModElement {
 	public void eventHandler(RenderGameOverlayEvent event) {
 		// Forge fires each element twice, as a cancelable Pre and a non-cancelable Post; only the
 		// cancelable Pre for HEALTH is handled, so the vanilla hearts can be suppressed.
-		if (event.isCancelable() || event.getType() != RenderGameOverlayEvent.ElementType.HEALTH) {
+		if (!event.isCancelable() || event.getType() != RenderGameOverlayEvent.ElementType.HEALTH) {
 			return;
 		}
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(AbstractGui.GUI_ICONS_LOCATION);
