@@ -118,10 +118,9 @@ public class KiChargeOnKeyPressedProcedure extends DbmModElements.ModElement {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// The exact equality check relies on the clamp below keeping the timer from going past
-			// 5.
+			// Any timer at or past 5 grants Ki, so a timer pushed above 5 still leads to a gain.
 			if ((((DbmModVariables.PlayerVariables) entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new DbmModVariables.PlayerVariables())).KiChargeTimer) == 5) {
+					.orElse(new DbmModVariables.PlayerVariables())).KiChargeTimer) >= 5) {
 				{
 					// Each gain is KiMax*2/50, which is 4% of KiMax. For example, KiMax 1000 gives
 					// 40 Ki per gain, about 48 Ki per second at 20 ticks per second.
@@ -156,9 +155,8 @@ public class KiChargeOnKeyPressedProcedure extends DbmModElements.ModElement {
 				}
 			}
 		}
-		// This clamp stops a timer above 5 from skipping the ==5 check forever. It also keeps a
-		// timer left at 5 after release, so the next held tick makes it 6 and then clamps it back
-		// to 5 without a gain.
+		// This clamp keeps the timer from growing past 5. It also keeps a timer left at 5 after
+		// release, so the next held tick makes it 6 and grants a gain.
 		if ((((DbmModVariables.PlayerVariables) entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DbmModVariables.PlayerVariables())).KiChargeTimer) > 5) {
 			{
