@@ -175,6 +175,7 @@ public class Cell2AttackPatternProcedure {
                                 _datEntSetS.m_20088_().m_135381_(StoryCell2Entity.DATA_SelectedKiAttack, "None");
 
                             entity.getPersistentData().m_128379_("UsingKiAttack", false);
+                            entity.getPersistentData().m_128347_("attackInterval", 0);
                         } else {
                             // This is the range needed for the mob to start the Kamehameha.
                             if (((entity instanceof Mob _mobEnt615 ? _mobEnt615.m_5448_() : null) != null ? entity.m_20270_((entity instanceof Mob _mobEnt618 ? _mobEnt618.m_5448_() : null)) : -1) >= 26) {
@@ -280,6 +281,7 @@ public class Cell2AttackPatternProcedure {
                         entity.getPersistentData().m_128379_("UsingKiAttack", false);
                         entity.getPersistentData().m_128347_("KiAttackDuration", 0);
                         entity.getPersistentData().m_128379_("YawNPitch", false);
+                        entity.getPersistentData().m_128347_("attackInterval", 0);
                     }
                 }
             }
