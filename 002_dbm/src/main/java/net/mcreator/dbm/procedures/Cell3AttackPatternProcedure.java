@@ -46,8 +46,7 @@ public class Cell3AttackPatternProcedure {
 			}
 		}
 		// attackInterval counts up by 1 per tick to 90. After that, one attack is chosen per tick
-		// while there is a target. Only the teleport and ki blast branches put the counter back to
-		// 0.
+		// while there is a target, and each attack puts the counter back to 0.
 		if (entity.getPersistentData().m_128459_("attackInterval") < 90) {
 			entity.getPersistentData().m_128347_("attackInterval", entity.getPersistentData().m_128459_("attackInterval") + 1);
 		} else if (entity.getPersistentData().m_128459_("attackInterval") >= 90 && null != (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
@@ -131,18 +130,15 @@ public class Cell3AttackPatternProcedure {
 					entity.getPersistentData().m_128379_("UsingKiAttack", (false));
 				} else if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null ? entity.m_20270_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) : -1) >= 20
 						&& ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null ? entity.m_20270_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) : -1) < 26) {
-					// In the 20–26 range, attackInterval is never reset here, so this branch can
-					// roll again on the next tick.
 					if (Math.random() < 0.6) {
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 								.toList();
 						for (Entity entityiterator : _entfound) {
 							if ((entityiterator != entity)) {
-								// The Taiyoken effect is applied to the entity itself, once for
-								// each other entity found within 25 blocks, not to the entities
-								// found.
-								if (entity instanceof LivingEntity _entity) {
+								// The Taiyoken effect is applied to each other entity found
+								// within 25 blocks.
+								if (entityiterator instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance((MobEffect) DbmModMobEffects.TAIYOKEN_EFFECT.get(), 90, 1));
 								}
@@ -152,6 +148,7 @@ public class Cell3AttackPatternProcedure {
 					if (entity instanceof StoryCell3Entity _datEntSetS)
 						_datEntSetS.m_20088_().m_135381_(StoryCell3Entity.DATA_SelectedKiAttack, "None");
 					entity.getPersistentData().m_128379_("UsingKiAttack", (false));
+					entity.getPersistentData().m_128347_("attackInterval", 0);
 				} else if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null ? entity.m_20270_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) : -1) >= 26) {
 					// Long range: lock the aim and start charging a Kamehameha
 					entity.getPersistentData().m_128347_("KiAttackDuration", 0);
@@ -242,6 +239,7 @@ public class Cell3AttackPatternProcedure {
 					entity.getPersistentData().m_128379_("UsingKiAttack", (false));
 					entity.getPersistentData().m_128347_("KiAttackDuration", 0);
 					entity.getPersistentData().m_128379_("YawNPitch", (false));
+					entity.getPersistentData().m_128347_("attackInterval", 0);
 				}
 			}
 		}
