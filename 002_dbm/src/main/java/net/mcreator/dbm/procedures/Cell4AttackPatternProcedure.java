@@ -245,6 +245,7 @@ public class Cell4AttackPatternProcedure {
                     ) {
                         //TaiyokenAttack
 
+                        entity.getPersistentData().m_128347_("attackInterval", 0);
                         if (Math.random() < 0.6) {
                             {
                                 // The flash searches a box reaching 25 blocks from x, y, z on each
@@ -255,7 +256,7 @@ public class Cell4AttackPatternProcedure {
                                         .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
                                 for (Entity entityiterator : _entfound) {
                                     if (entityiterator != entity) {
-                                        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                                        if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                                             _entity.m_7292_(new MobEffectInstance(DbmModMobEffects.TAIYOKEN_EFFECT.get(), 90, 1));
                                     }
                                 }
@@ -377,6 +378,7 @@ public class Cell4AttackPatternProcedure {
                         entity.getPersistentData().m_128379_("UsingKiAttack", false);
                         entity.getPersistentData().m_128347_("KiAttackDuration", 0);
                         entity.getPersistentData().m_128379_("YawNPitch", false);
+                        entity.getPersistentData().m_128347_("attackInterval", 0);
                     }
                 }
             }
