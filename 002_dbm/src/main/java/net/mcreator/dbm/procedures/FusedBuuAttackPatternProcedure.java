@@ -121,8 +121,6 @@ public class FusedBuuAttackPatternProcedure {
 					if (entity instanceof StoryFusedBuuEntity _datEntSetS)
 						_datEntSetS.m_20088_().m_135381_(StoryFusedBuuEntity.DATA_SelectedKiAttack, ("None"));
 					entity.getPersistentData().m_128379_("UsingKiAttack", (false));
-					// Only the teleport and the ki blast reset the interval; the flash and beam
-					// branches leave it at 90, so a new choice is made the next tick.
 					entity.getPersistentData().m_128347_("attackInterval", 0);
 				} else if ((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)
 						? entity.m_20270_(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null)
@@ -166,10 +164,9 @@ public class FusedBuuAttackPatternProcedure {
 									.sorted(Comparator.comparingDouble(_s -> _s.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
 								if ((entityiterator != entity)) {
-									// The condition tests the caster, not each found entity, so
-									// the effect lands on the caster once for every other entity
-									// in the 25-block box.
-									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									// The condition tests each found entity, so the effect lands
+									// on every other living entity in the 25-block box.
+									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(DbmModMobEffects.TAIYOKEN_EFFECT.get(), 90, 1));
 								}
 							}
@@ -178,6 +175,7 @@ public class FusedBuuAttackPatternProcedure {
 					if (entity instanceof StoryFusedBuuEntity _datEntSetS)
 						_datEntSetS.m_20088_().m_135381_(StoryFusedBuuEntity.DATA_SelectedKiAttack, ("None"));
 					entity.getPersistentData().m_128379_("UsingKiAttack", (false));
+					entity.getPersistentData().m_128347_("attackInterval", 0);
 				} else if ((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)
 						? entity.m_20270_(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null)
 						: -1) >= 26) {
@@ -284,6 +282,7 @@ public class FusedBuuAttackPatternProcedure {
 						entity.getPersistentData().m_128379_("UsingKiAttack", (false));
 						entity.getPersistentData().m_128347_("KiAttackDuration", 0);
 						entity.getPersistentData().m_128379_("YawNPitch", (false));
+						entity.getPersistentData().m_128347_("attackInterval", 0);
 					}
 				}
 			}
