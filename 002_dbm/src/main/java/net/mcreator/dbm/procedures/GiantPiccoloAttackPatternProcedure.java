@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Giant Piccolo's attack pattern: too big to teleport, he fires giant blasts: every 90 calls, with a target and no ki attack running,
- * a blast when the target is more than 10 blocks away. A blast costs 40 Ki and a teleport 10; below 10 Ki the fighter charges.
+ * a blast when the target is more than 10 blocks away. A blast costs 40 Ki and a teleport 10; below 40 Ki the fighter charges.
  */
 public class GiantPiccoloAttackPatternProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -52,7 +52,7 @@ public class GiantPiccoloAttackPatternProcedure {
 		if (target == null || entity.getPersistentData().m_128471_("UsingKiAttack"))
 			return;
 		int ki = entity instanceof StoryPiccoloGiantEntity _ent ? _ent.m_20088_().m_135370_(StoryPiccoloGiantEntity.DATA_Ki) : 0;
-		if (ki < 10) {
+		if (ki < 40) {
 			if (entity instanceof StoryPiccoloGiantEntity _ent)
 				_ent.m_20088_().m_135381_(StoryPiccoloGiantEntity.DATA_KiCharging, true);
 			return;
