@@ -107,9 +107,6 @@ public class GoldenFriezaAttackPatternProcedure {
 					if (entity instanceof StoryGoldenFriezaEntity _datEntSet)
 						_datEntSet.m_20088_().m_135381_(StoryGoldenFriezaEntity.DATA_SelectedKiAttack, (String) ("None"));
 					entity.getPersistentData().m_128379_("UsingKiAttack", (boolean) (false));
-					// Only the teleport and the two projectile branches reset the cooldown. The
-					// beam branch leaves it at 90 or more, so a new attack follows as soon as the
-					// beam ends.
 					entity.getPersistentData().m_128347_("attackInterval", (double) (0));
 				} else if (((entity instanceof Mob _mobTarget300 ? _mobTarget300.m_5448_() : null) != null ? entity.m_20270_(entity instanceof Mob _mobTarget301 ? _mobTarget301.m_5448_() : null) : -1) > 10
 						&& ((entity instanceof Mob _mobTarget302 ? _mobTarget302.m_5448_() : null) != null ? entity.m_20270_(entity instanceof Mob _mobTarget303 ? _mobTarget303.m_5448_() : null) : -1) < 20) {
@@ -169,8 +166,8 @@ public class GoldenFriezaAttackPatternProcedure {
 						_datEntSet.m_20088_().m_135381_(StoryGoldenFriezaEntity.DATA_SelectedKiAttack, (String) ("None"));
 					entity.getPersistentData().m_128379_("UsingKiAttack", (boolean) (false));
 				} else if (((entity instanceof Mob _mobTarget900 ? _mobTarget900.m_5448_() : null) != null ? entity.m_20270_(entity instanceof Mob _mobTarget901 ? _mobTarget901.m_5448_() : null) : -1) >= 26) {
-					// The beam start does not reset the cooldown. It arms UsingKiAttack so later
-					// ticks take the continuation branch.
+					// The beam start does not reset the cooldown; its end does. It arms
+					// UsingKiAttack so later ticks take the continuation branch.
 					entity.getPersistentData().m_128347_("KiAttackDuration", (double) (0));
 					// YawNPitch makes the aim get captured only once per beam. The entity turns to
 					// the target's feet position and its yaw and pitch are stored truncated to
@@ -249,7 +246,7 @@ public class GoldenFriezaAttackPatternProcedure {
 								}
 							if (entity instanceof StoryGoldenFriezaEntity _datEntSet)
 								_datEntSet.m_20088_().m_135381_(StoryGoldenFriezaEntity.DATA_KiAttackHits,
-										(int) ((entity instanceof StoryGoldenFriezaEntity _datEntS && (Object) _datEntS.m_20088_().m_135370_(StoryGoldenFriezaEntity.DATA_Scale) instanceof Integer _setval ? _setval.intValue() : 0)
+										(int) ((entity instanceof StoryGoldenFriezaEntity _datEntS && (Object) _datEntS.m_20088_().m_135370_(StoryGoldenFriezaEntity.DATA_KiAttackHits) instanceof Integer _setval ? _setval.intValue() : 0)
 												+ 2));
 						}
 						// The offset is cleared after the sweep so the next tick samples from the
@@ -267,6 +264,7 @@ public class GoldenFriezaAttackPatternProcedure {
 						entity.getPersistentData().m_128379_("UsingKiAttack", (boolean) (false));
 						entity.getPersistentData().m_128347_("KiAttackDuration", (double) (0));
 						entity.getPersistentData().m_128379_("YawNPitch", (boolean) (false));
+						entity.getPersistentData().m_128347_("attackInterval", (double) (0));
 					}
 				}
 			}
