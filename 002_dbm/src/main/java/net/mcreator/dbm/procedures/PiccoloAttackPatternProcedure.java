@@ -45,7 +45,7 @@ public class PiccoloAttackPatternProcedure {
 			if (entity instanceof StoryPiccoloEntity _ent)
 				_ent.m_20088_()
 						.m_135381_(StoryPiccoloEntity.DATA_Ki,
-								(int) ((entity instanceof StoryPiccoloEntity _ent2 ? _ent2.m_20088_().m_135370_(StoryPiccoloEntity.DATA_Ki) : 0) + 0.5));
+								(int) ((entity instanceof StoryPiccoloEntity _ent2 ? _ent2.m_20088_().m_135370_(StoryPiccoloEntity.DATA_Ki) : 0) + 1));
 		}
 		// attackInterval counts calls up to 90, then holds there until an attack resets it to 0. A
 		// missing key reads as 0, so the first attack waits the full 90 calls.
