@@ -60,7 +60,7 @@ public class SaibamanAttackPatternProcedure {
 		}
 		if ((entity instanceof SaibamanEntity _datEntB ? _datEntB.m_20088_().m_135370_(SaibamanEntity.DATA_KiCharging) : false)) {
 			{
-				double _setval = ((entity instanceof SaibamanEntity _datEntB ? _datEntB.m_20088_().m_135370_(SaibamanEntity.DATA_Ki) : 0) + 0.5);
+				double _setval = ((entity instanceof SaibamanEntity _datEntB ? _datEntB.m_20088_().m_135370_(SaibamanEntity.DATA_Ki) : 0) + 1);
 				if (entity instanceof SaibamanEntity _datEntSetB)
 					_datEntSetB.m_20088_().m_135381_(SaibamanEntity.DATA_Ki, (int) _setval);
 			}
@@ -180,12 +180,16 @@ public class SaibamanAttackPatternProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							// The explosion has power 6 at the pre-teleport x, y, z passed in, not
-							// at the new position. This branch resets neither the counter nor Ki,
-							// so it can fire again on the next tick.
-							_level.m_254877_(entity, new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("dbm:kikoha")))), null, x, y, z,
+							// The explosion has power 6 at the new position. The counter is reset
+							// afterwards, so the next attack waits 90 ticks.
+							_level.m_254877_(entity, new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("dbm:kikoha")))), null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 									6, false, Level.ExplosionInteraction.MOB);
 						}
+					}
+					{
+						final String _tagName = "attackInterval";
+						final double _tagValue = 0;
+						entity.getPersistentData().m_128347_(_tagName, _tagValue);
 					}
 				}
 			} else if ((entity instanceof SaibamanEntity _datEntB ? _datEntB.m_20088_().m_135370_(SaibamanEntity.DATA_Ki) : 0) < 10) {
