@@ -52,20 +52,18 @@ public class TienshinhanAttackPatternProcedure {
 				_datEntSetI.m_20088_().m_135381_(StoryTienshinhanEntity.DATA_Ki, 0);
 		}
 		if ((entity instanceof StoryTienshinhanEntity _datEntB ? _datEntB.m_20088_().m_135370_(StoryTienshinhanEntity.DATA_KiCharging) : false) == true) {
-			// Ki is an int, so adding 0.5 and casting truncates: 40 + 0.5 becomes 40 again, and
-			// charging never raises ki.
 			if (entity instanceof StoryTienshinhanEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(StoryTienshinhanEntity.DATA_Ki, (int) ((entity instanceof StoryTienshinhanEntity _datEntI ? _datEntI.m_20088_().m_135370_(StoryTienshinhanEntity.DATA_Ki) : 0) + 0.5));
+				_datEntSetI.m_20088_().m_135381_(StoryTienshinhanEntity.DATA_Ki, (int) ((entity instanceof StoryTienshinhanEntity _datEntI ? _datEntI.m_20088_().m_135370_(StoryTienshinhanEntity.DATA_Ki) : 0) + 1));
 		}
-		// The timer counts up to 90 ticks; an attack can only be chosen after that, with a live
-		// target and no ki attack in progress.
-		if (entity.getPersistentData().m_128459_("attackInterval") < 90) {
+		// The timer counts up to 90 ticks while no ki attack runs; an attack can only be chosen
+		// after that, with a live target. A tribeam under way goes on every tick until it ends.
+		if (entity.getPersistentData().m_128459_("attackInterval") < 90 && !entity.getPersistentData().m_128471_("UsingKiAttack")) {
 			entity.getPersistentData().m_128347_("attackInterval", (entity.getPersistentData().m_128459_("attackInterval") + 1));
-		} else if (entity.getPersistentData().m_128459_("attackInterval") >= 90 && (null != (entity instanceof Mob _mobAtk ? _mobAtk.m_5448_() : null) && !entity.getPersistentData().m_128471_("UsingKiAttack"))) {
+		} else if (entity.getPersistentData().m_128471_("UsingKiAttack") || entity.getPersistentData().m_128459_("attackInterval") >= 90 && (null != (entity instanceof Mob _mobAtk ? _mobAtk.m_5448_() : null))) {
 			// Every option costs at least 10 ki; below that the mob starts charging instead.
-			if ((entity instanceof StoryTienshinhanEntity _datEntI ? _datEntI.m_20088_().m_135370_(StoryTienshinhanEntity.DATA_Ki) : 0) >= 10) {
+			if (entity.getPersistentData().m_128471_("UsingKiAttack") || (entity instanceof StoryTienshinhanEntity _datEntI ? _datEntI.m_20088_().m_135370_(StoryTienshinhanEntity.DATA_Ki) : 0) >= 10) {
 				// 30% chance each eligible tick to teleport instead of attacking.
-				if (Math.random() < 0.3) {
+				if (!entity.getPersistentData().m_128471_("UsingKiAttack") && Math.random() < 0.3) {
 					// Teleport onto the current target
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(DbmModParticleTypes.TELEPORTATION_PARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 5, 0, 0, 0, 0);
@@ -119,7 +117,7 @@ public class TienshinhanAttackPatternProcedure {
 					}
 					if (entity instanceof StoryTienshinhanEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(StoryTienshinhanEntity.DATA_Ki, ((entity instanceof StoryTienshinhanEntity _datEntI ? _datEntI.m_20088_().m_135370_(StoryTienshinhanEntity.DATA_Ki) : 0) - 10));
-				} else if ((((entity instanceof Mob _mobV ? _mobV.m_5448_() : null) != null ? entity.m_20270_(entity instanceof Mob _mobD ? _mobD.m_5448_() : null) : -1) > 10
+				} else if (!entity.getPersistentData().m_128471_("UsingKiAttack") && (((entity instanceof Mob _mobV ? _mobV.m_5448_() : null) != null ? entity.m_20270_(entity instanceof Mob _mobD ? _mobD.m_5448_() : null) : -1) > 10
 						&& ((entity instanceof Mob _mobV ? _mobV.m_5448_() : null) != null ? entity.m_20270_(entity instanceof Mob _mobD ? _mobD.m_5448_() : null) : -1) < 20)) {
 					// Mid range: fire a giant ki blast
 					if ((entity instanceof StoryTienshinhanEntity _datEntI ? _datEntI.m_20088_().m_135370_(StoryTienshinhanEntity.DATA_Ki) : 0) >= 40) {
@@ -163,14 +161,14 @@ public class TienshinhanAttackPatternProcedure {
 						if (entity instanceof StoryTienshinhanEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(StoryTienshinhanEntity.DATA_Ki, ((entity instanceof StoryTienshinhanEntity _datEntI ? _datEntI.m_20088_().m_135370_(StoryTienshinhanEntity.DATA_Ki) : 0) - 40));
 					}
-				} else if ((((entity instanceof Mob _mobV ? _mobV.m_5448_() : null) != null ? entity.m_20270_(entity instanceof Mob _mobD ? _mobD.m_5448_() : null) : -1) >= 20
+				} else if (entity.getPersistentData().m_128471_("UsingKiAttack") || (((entity instanceof Mob _mobV ? _mobV.m_5448_() : null) != null ? entity.m_20270_(entity instanceof Mob _mobD ? _mobD.m_5448_() : null) : -1) >= 20
 						&& (entity instanceof StoryTienshinhanEntity _datEntI ? _datEntI.m_20088_().m_135370_(StoryTienshinhanEntity.DATA_Ki) : 0) >= 50)) {
 					// Long range: lock the aim once and fire the tribeam
 					{
 						double _setval = 0;
 						entity.getPersistentData().m_128347_("attackInterval", _setval);
 					}
-					{
+					if (!entity.getPersistentData().m_128471_("UsingKiAttack")) {
 						double _setval = 0;
 						entity.getPersistentData().m_128347_("KiAttackDuration", _setval);
 					}
