@@ -138,7 +138,7 @@ public class AndroidRacialGUIScreen extends AbstractContainerScreen<AndroidRacia
 		// one condition holds in the same frame, the strings are drawn over each other.
 		if (ReturnInfiniteKiProcedure.execute(entity))
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.android_racial_gui.label_max_level_2"), 180, 115, -1);
-		if (ReturnInfiniteKiProcedure.execute(entity))
+		if (ReturnKiAbsorpsionProcedure.execute(entity))
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.android_racial_gui.label_max_level_12"), 180, 115, -1);
 		if (ReturnInfiniteKiProcedure.execute(entity))
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.android_racial_gui.label_cost_25000_tp"), 180, 124, -1);
