@@ -88,6 +88,11 @@ public class Minecraft {
 		return blockRenderer;
 	}
 
+	/** Whether the game is paused: never, as no pause screen is made here. */
+	public boolean m_91104_() {
+		return false;
+	}
+
 	public ResourceManager m_91098_() {
 		return ResourceManager.EMPTY;
 	}

@@ -53,6 +53,7 @@ public class ParticleRockParticle extends TextureSheetParticle {
             class ParticleRockRenderSequence {
                 private ClientLevel world;
                 private ParticleRockRenderer renderer;
+                private int ticks;
 
                 private class ParticleRockRenderer {
                     public EntityModel model = new Modelblockparticle(Minecraft.m_91087_().m_167973_().m_171103_(Modelblockparticle.LAYER_LOCATION));
@@ -108,9 +109,12 @@ public class ParticleRockParticle extends TextureSheetParticle {
                 @SubscribeEvent
 
                 public void tick(TickEvent.ClientTickEvent event) {
-                    // Once this turns false, both listeners are removed on the next client tick
-                    // event; until then they stay registered.
-                    if (!particle.m_107276_())
+                    // Once the particle is no longer alive, its level is gone, or it has outlived its
+                    // lifetime without being ticked away, both listeners are removed on the next
+                    // client tick event; until then they stay registered.
+                    if (event.phase == TickEvent.Phase.END && !Minecraft.m_91087_().m_91104_())
+                        ticks++;
+                    if (!particle.m_107276_() || Minecraft.m_91087_().f_91073_ != world || ticks > particle.f_107225_ + 1)
                         end();
                 }
 
