@@ -1382,7 +1382,7 @@ public class MainOverlayOverlay {
             Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), PLTTextProcedure.execute(entity), w / 2 - 162, h / 2 - 108, -65536);
          }
 
-         if (ReturnPLUnder1qdProcedure.execute(entity)) {
+         if (!ReturnPLUnder1mProcedure.execute(entity) && !ReturnPLUnder1bProcedure.execute(entity) && !ReturnPLUnder1tProcedure.execute(entity) && !ReturnPLUnder1qdProcedure.execute(entity) && !ReturnPLOver1QTProcedure.execute(entity)) {
             Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), PLQtTextProcedure.execute(entity), w / 2 - 162, h / 2 - 108, -65536);
          }
 
