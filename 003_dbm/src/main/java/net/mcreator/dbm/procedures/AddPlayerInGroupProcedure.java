@@ -53,6 +53,11 @@ public class AddPlayerInGroupProcedure {
 				_player.m_5661_(Component.m_237113_("Your group is full"), false);
 			return;
 		}
+		if (!members(target)[0].equals("None")) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_(target.m_5446_().getString() + " is already in another group"), false);
+			return;
+		}
 		members[free] = uuid;
 		setMembers(entity, members);
 		setMembers(target, members);
