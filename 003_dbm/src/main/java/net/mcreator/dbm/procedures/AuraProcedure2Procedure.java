@@ -142,8 +142,8 @@ public class AuraProcedure2Procedure {
                     }
                 }
             } else if (((DbmModVariables.PlayerVariables) entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).AuraTimer >= 10.0d) {
-                // This path does not reset the timer itself until after drawing; the CallAura
-                // block resets it at 18.
+                // This path does not reset the timer itself, so it can still climb to 18; the
+                // CallAura block resets it there.
                 for (Entity entityiterator2 : new ArrayList<>(world.m_6907_())) {
                     if (Math.random() < 0.5d) {
                         world.m_7106_((SimpleParticleType) DbmModParticleTypes.LIGHTNING_PARTICLE.get(), x, y + 1.5d, z, 0.0d, 1.0d, 0.0d);
@@ -161,13 +161,6 @@ public class AuraProcedure2Procedure {
                         world.m_7106_((SimpleParticleType) DbmModParticleTypes.LIGHTNING_PARTICLE.get(), x, y, z - 0.5d, 0.0d, 1.0d, 0.0d);
                         world.m_7106_((SimpleParticleType) DbmModParticleTypes.LIGHTNING_PARTICLE.get(), x - 0.5d, y + 0.4d, z + 0.5d, 0.0d, 1.0d, 0.0d);
                     }
-                    // Setting the timer to 0 here means the 18-tick sound is reached only if the
-                    // timer climbs past 10 without this reset firing.
-                    final double NewAuraTimer5 = 0.0d;
-                    entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability5 -> {
-                        capability5.AuraTimer = NewAuraTimer5;
-                        capability5.syncPlayerVariables(entity);
-                    });
                 }
             }
         }
