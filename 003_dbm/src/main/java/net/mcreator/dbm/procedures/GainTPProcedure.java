@@ -41,11 +41,11 @@ public class GainTPProcedure {
 				// The victim's race is read with a default fallback, so a victim without the
 				// capability counts under its default race.
 				if (!((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Race).equals("Human")) {
-					// The new total is (current TP + WeightAmount*0.5 + 2 + random 1..18) times
-					// TP_GAIN, so the scaling applies to the whole balance, not just the gain.
+					// The new total is current TP + (WeightAmount*0.5 + 2 + random 1..18) times
+					// TP_GAIN, so the scaling applies only to the gain, not the whole balance.
 					// With TP 100, WeightAmount 10, roll 5 and TP_GAIN 1, this gives 112.
-					double number = (((sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).TrainingPoints
-							+ (sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).WeightAmount * 0.5 + 2
+					double number = ((sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).TrainingPoints
+							+ ((sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).WeightAmount * 0.5 + 2
 							+ Mth.m_216271_(RandomSource.m_216327_(), 1, 18)) * DragonBallMineverseCFGConfiguration.TP_GAIN.get());
 					sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.TrainingPoints = number;
@@ -53,8 +53,8 @@ public class GainTPProcedure {
 					});
 				} else if (((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Race).equals("Human")) {
 					// Hitting a Human adds a flat 6 instead of 2.
-					double number = (((sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).TrainingPoints
-							+ (sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).WeightAmount * 0.5 + 6
+					double number = ((sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).TrainingPoints
+							+ ((sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).WeightAmount * 0.5 + 6
 							+ Mth.m_216271_(RandomSource.m_216327_(), 1, 18)) * DragonBallMineverseCFGConfiguration.TP_GAIN.get());
 					sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.TrainingPoints = number;
@@ -66,10 +66,10 @@ public class GainTPProcedure {
 			// Inside the time chamber the gain is additionally scaled by the HTC bonus
 			if (Math.random() < 0.45 && (sourceentity instanceof Player || sourceentity instanceof ServerPlayer)) {
 				if (!((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Race).equals("Human")) {
-					// With HTC_GAIN 5 the result is multiplied by a further 1.5. If HTC_GAIN is an
+					// With HTC_GAIN 5 the gain is multiplied by a further 1.5. If HTC_GAIN is an
 					// integer type, the division by 10 truncates before adding 1.
-					double number = (((sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).TrainingPoints
-							+ (sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).WeightAmount * 0.5 + 2
+					double number = ((sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).TrainingPoints
+							+ ((sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).WeightAmount * 0.5 + 2
 							+ Mth.m_216271_(RandomSource.m_216327_(), 1, 18)) * DragonBallMineverseCFGConfiguration.TP_GAIN.get()
 							* (1 + (DragonBallMineverseCFGConfiguration.HTC_GAIN.get()) / 10));
 					sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -77,8 +77,8 @@ public class GainTPProcedure {
 						capability.syncPlayerVariables(sourceentity);
 					});
 				} else if (((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Race).equals("Human")) {
-					double number = (((sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).TrainingPoints
-							+ (sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).WeightAmount * 0.5 + 6
+					double number = ((sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).TrainingPoints
+							+ ((sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).WeightAmount * 0.5 + 6
 							+ Mth.m_216271_(RandomSource.m_216327_(), 1, 18)) * DragonBallMineverseCFGConfiguration.TP_GAIN.get()
 							* (1 + (DragonBallMineverseCFGConfiguration.HTC_GAIN.get()) / 10));
 					sourceentity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
