@@ -20,21 +20,22 @@ public class GroupSyncedProcedure {
 		if (!((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DbmModVariables.PlayerVariables())).Member1.equals("None"))
 				&& (((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DbmModVariables.PlayerVariables())).Teamkill != ((new Object() {
+						.orElse(new DbmModVariables.PlayerVariables())).Teamkill != ((java.util.Objects.requireNonNullElse(new Object() {
 							public Entity get(LevelAccessor _world, String _uuid) {
 								try {
 									if (!(_world instanceof ServerLevel _serverLevel))
 										return null;
 									// Resolves the Member1 UUID string to a loaded entity. This
-									// returns null off a ServerLevel or when the string is not a
-									// UUID.
+									// returns null off a ServerLevel, when the string is not a
+									// UUID or when Member1 is not loaded; this entity then stands
+									// in, so the flags match and nothing is written.
 									return _serverLevel.m_8791_(UUIDTypeAdapter.fromString(_uuid));
 								} catch (Exception e) {
 									return null;
 								}
 							}
 						}.get(world, ((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new DbmModVariables.PlayerVariables())).Member1)))
+								.orElse(new DbmModVariables.PlayerVariables())).Member1)), entity))
 								.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DbmModVariables.PlayerVariables())).Teamkill))) {
 			// The Member1 entity is looked up a second time here; the check above and this read
