@@ -11,6 +11,7 @@ import net.mcreator.dbm.network.DbmModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,6 +25,13 @@ public class InstantTransmissionChatProcedure {
 			CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
+		// When the "Player" argument cannot be resolved, the caller is told why and nothing happens.
+		try {
+			EntityArgument.m_91452_(arguments, "Player");
+		} catch (CommandSyntaxException e) {
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
+			return;
+		}
 		// Teleport runs only when InstantTransmission is on and FightingMode is off. The target
 		// must also be in the same dimension as the caller, because the move only changes
 		// coordinates.
