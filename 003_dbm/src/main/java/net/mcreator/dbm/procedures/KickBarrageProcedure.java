@@ -67,6 +67,7 @@ public class KickBarrageProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_((SimpleParticleType) (DbmModParticleTypes.KICK_BARRAGE_PARTICLE_3.get()), x, (y + 0.8), z, 2, 0, 0, 0, 0);
 					}
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) (((sourceentity
 							.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).MeleeDamage) * 0.6));
 					{

@@ -41,13 +41,13 @@ class UseMeleeAttackProcedureTest {
 		hit(goku, target);
 		assertTrue(Game.vars(goku).CooldownM2, "the slot cools down");
 		game.ticks(45);
-		assertEquals(health - 1 - 4 * 0.3f, target.m_21223_(), 0.01, "20 kicks of 0.6 x MeleeDamage after the hit, one in five past the invulnerable ticks after a hit");
+		assertEquals(health - 1 - 20 * 0.3f, target.m_21223_(), 0.01, "20 kicks of 0.6 x MeleeDamage after the hit, each one landing");
 		assertEquals(100 - 20 * 0.5 * 0.3, Game.vars(goku).Stamina, 0.01, "each kick costs stamina");
 
 		game.ticks(10);
 		hit(goku, target);
 		game.ticks(45);
-		assertEquals(health - 2 - 4 * 0.3f, target.m_21223_(), 0.01, "no barrage while the slot cools down");
+		assertEquals(health - 2 - 20 * 0.3f, target.m_21223_(), 0.01, "no barrage while the slot cools down");
 
 		// the other moves the test item filled, and Dragon Fist, cool down the attacker's slot as well
 		Game.vars(goku).MeleeSlot5 = "Dragon Fist";
