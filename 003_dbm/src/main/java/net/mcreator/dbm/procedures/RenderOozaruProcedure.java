@@ -72,7 +72,7 @@ public class RenderOozaruProcedure {
 				&& (Object) renderEvent.getRenderer() instanceof PlayerRenderer) {
 			if ((Object) renderEvent instanceof RenderLivingEvent.Pre) {
 			}
-			(new KleidersPlayerRenderer(context, new ResourceLocation("dbm:textures/entities/DragonFist.png"),
+			(new KleidersPlayerRenderer(context, new ResourceLocation("dbm:textures/entities/dragonfist.png"),
 					new ModelDragonFist<>(context.m_174023_(ModelDragonFist.LAYER_LOCATION)))).render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 					renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 		}
