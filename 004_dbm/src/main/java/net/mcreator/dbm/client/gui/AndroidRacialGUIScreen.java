@@ -136,11 +136,11 @@ public class AndroidRacialGUIScreen extends AbstractContainerScreen<AndroidRacia
 		}
 		// -65536 is 0xFFFF0000, which draws opaque red. Likewise -1 is opaque white.
 		this.f_96547_.m_92883_(poseStack, TPAmountTextProcedure.execute(entity), 178, 181, -65536);
-		// When this condition is true, both max-level labels are drawn at the same spot.
+		// Each skill's max-level label below is drawn at the same spot.
 		if (ReturnInfiniteKiProcedure.execute(entity)) {
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.android_racial_gui.label_max_level_2"), 180, 115, -1);
 		}
-		if (ReturnInfiniteKiProcedure.execute(entity)) {
+		if (ReturnKiAbsorpsionProcedure.execute(entity)) {
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.android_racial_gui.label_max_level_12"), 180, 115, -1);
 		}
 		if (ReturnInfiniteKiProcedure.execute(entity)) {
