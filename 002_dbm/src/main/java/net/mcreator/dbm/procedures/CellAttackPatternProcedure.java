@@ -88,8 +88,6 @@ public class CellAttackPatternProcedure {
 					entity.getPersistentData().m_128347_("attackInterval", 0);
 				} else if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null ? entity.m_20270_(entity instanceof Mob _mob ? _mob.m_5448_() : null) : -1) > 10
 						&& ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null ? entity.m_20270_(entity instanceof Mob _mob ? _mob.m_5448_() : null) : -1) < 20) {
-					// Only the 10 to 20 block range resets the counter here; the flash and beam
-					// branches leave it at 90 or more, so they can retry on the very next call.
 					entity.getPersistentData().m_128347_("attackInterval", 0);
 					{
 						Entity _shootFrom = entity;
@@ -144,6 +142,7 @@ public class CellAttackPatternProcedure {
 					if (entity instanceof StoryCellEntity _datEntSetS)
 						_datEntSetS.m_20088_().m_135381_(StoryCellEntity.DATA_SelectedKiAttack, "None");
 					entity.getPersistentData().m_128379_("UsingKiAttack", false);
+					entity.getPersistentData().m_128347_("attackInterval", 0);
 				} else if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null ? entity.m_20270_(entity instanceof Mob _mob ? _mob.m_5448_() : null) : -1) >= 26) {
 					// Distance 26 or more starts the beam; the duration restarts at 0 on every
 					// call that reaches here.
@@ -233,6 +232,7 @@ public class CellAttackPatternProcedure {
 					entity.getPersistentData().m_128379_("UsingKiAttack", false);
 					entity.getPersistentData().m_128347_("KiAttackDuration", 0);
 					entity.getPersistentData().m_128379_("YawNPitch", false);
+					entity.getPersistentData().m_128347_("attackInterval", 0);
 				}
 			}
 		}
