@@ -129,8 +129,8 @@ public class FriezaAttackPatternProcedure {
 							_datEntSetStr.m_20088_().m_135381_(StoryFriezaEntity.DATA_SelectedKiAttack, _value);
 					}
 					entity.getPersistentData().m_128379_("UsingKiAttack", (false));
-					// Only the teleport and the two projectile branches reset the interval; at a
-					// distance of 10 or less no branch matches, so the check runs again each tick.
+					// At a distance of 10 or less no branch matches, so the check runs again each
+					// tick.
 					entity.getPersistentData().m_128347_("attackInterval", 0);
 				} else if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null ? entity.m_20270_((entity instanceof Mob _mobEnt77 ? _mobEnt77.m_5448_() : null)) : -1) > 10
 						&& ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null ? entity.m_20270_((entity instanceof Mob _mobEnt78 ? _mobEnt78.m_5448_() : null)) : -1) < 20) {
@@ -199,8 +199,6 @@ public class FriezaAttackPatternProcedure {
 					}
 					entity.getPersistentData().m_128379_("UsingKiAttack", (false));
 				} else if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null ? entity.m_20270_((entity instanceof Mob _mobEnt81 ? _mobEnt81.m_5448_() : null)) : -1) >= 26) {
-					// The attack interval is not reset here; once the beam ends the next attack
-					// can be chosen on the following tick.
 					entity.getPersistentData().m_128347_("KiAttackDuration", 0);
 					// YawNPitch keeps this setup from running twice, so the stored aim is not
 					// overwritten while the beam is active.
@@ -305,6 +303,7 @@ public class FriezaAttackPatternProcedure {
 					// Clearing YawNPitch allows the distant-target branch to take aim and start a
 					// new beam.
 					entity.getPersistentData().m_128379_("YawNPitch", (false));
+					entity.getPersistentData().m_128347_("attackInterval", 0);
 				}
 			}
 		}
