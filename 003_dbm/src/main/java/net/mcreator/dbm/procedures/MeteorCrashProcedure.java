@@ -73,6 +73,7 @@ public class MeteorCrashProcedure {
 					}
 					// Each hit deals 0.4 × MeleeDamage. The value is read when the hit runs, not
 					// when the move starts.
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) (((sourceentity
 							.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).MeleeDamage) * 0.4));
 					{
