@@ -71,7 +71,7 @@ public class KorinEntity extends DbmModElements.ModElement {
 	 * the packet constructor registered here. The tracking range is 64, updates are sent every 3
 	 * ticks, and the size is 0.6 by 1.8.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("korin")
 					.setRegistryName("korin");

@@ -44,7 +44,7 @@ public class MrPopoEntity extends DbmModElements.ModElement {
 	 * exist before any entity of this type is made. The 0.6 by 1.8 hitbox is in blocks, and the
 	 * same string is used for the builder id and the registry name.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(MrPopoEntity.CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<MrPopoEntity.CustomEntity>func_220322_a(MrPopoEntity.CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MrPopoEntity.CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("mr_popo").setRegistryName("mr_popo");
 	public MrPopoEntity(DbmModElements instance) {

@@ -42,7 +42,7 @@ public class SupremeKaiEntity extends DbmModElements.ModElement {
     * updates. The hitbox is 1.0 wide and 1.5 tall. The client factory goes through the packet
     * constructor at 209, which always uses this static type.
     */
-   public static EntityType entity = (EntityType)EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.0F, 1.5F).func_206830_a("supreme_kai").setRegistryName("supreme_kai");
+   public static EntityType entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.0F, 1.5F).func_206830_a("supreme_kai").setRegistryName("supreme_kai");
 
    public SupremeKaiEntity(DbmModElements instance) {
       super(instance, 961);
