@@ -95,10 +95,10 @@ public class BoostPowerIfTrueProcedure extends DbmModElements.ModElement {
 		// every 20 ticks of boosting: raise power, rewind the timer and play the aura sound
 		if ((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DbmModVariables.PlayerVariables())).powerboosting == true) {
-			// The exact equality test only works because the timer steps by whole ones from a
-			// whole-number start; a fractional timer would never match 20.
+			// Any timer at or past 20 raises power, so a timer pushed above 20 still leads to a
+			// boost step.
 			if ((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new DbmModVariables.PlayerVariables())).PowerBoostTimer == 20) {
+					.orElse(new DbmModVariables.PlayerVariables())).PowerBoostTimer >= 20) {
 				{
 					double _setval = (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DbmModVariables.PlayerVariables())).Power + 0.05;
