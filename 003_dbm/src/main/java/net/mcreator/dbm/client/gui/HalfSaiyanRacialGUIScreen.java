@@ -182,7 +182,7 @@ public class HalfSaiyanRacialGUIScreen extends AbstractContainerScreen<HalfSaiya
 		if ((ReturnFormPathMysticProcedure.execute(entity))) {
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.half_saiyan_racial_gui.label_max_level_2"), 180, 115, -1);
 		}
-		if ((ReturnFormPathBeastProcedure.execute(entity))) {
+		if ((ReturnFormPathSSJRageProcedure.execute(entity))) {
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.half_saiyan_racial_gui.label_max_level_31"), 180, 115, -1);
 		}
 		if ((ReturnFormPathKaiokenProcedure.execute(entity))) {
