@@ -85,4 +85,18 @@ class UseMeleeAttackProcedureTest {
 		assertFalse(Game.vars(goku).CooldownM1, "stamina below MeleeDamage x 6 does not start it");
 		assertEquals(health - 2, target.m_21223_(), 0.01);
 	}
+
+	@Test
+	void aHitInTheTimeChamberAddsTheScaledGainToTheTrainingPoints() throws Exception {
+		Game game = Game.start();
+		ServerPlayer target = game.server.m_6846_().login("Cell");
+		ServerPlayer goku = game.server.m_6846_().login("Goku");
+		for (ServerPlayer player : new ServerPlayer[]{target, goku})
+			player.m_8999_(game.level("dbm:hyperbolic_time_chamber"), 0, 64, 0, 0, 0);
+		Game.vars(goku).TrainingPoints = 10000;
+		for (int i = 0; i < 20; i++)
+			hit(goku, target);
+		// a rewarding hit (45%) adds at most (6 + 18) x TP_GAIN 1 x (1 + HTC_GAIN 6 / 10) = 38.4
+		assertEquals(10000 + 10 * 38.4, Game.vars(goku).TrainingPoints, 10 * 38.4);
+	}
 }
