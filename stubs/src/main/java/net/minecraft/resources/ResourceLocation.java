@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's namespaced identifier.
 package net.minecraft.resources;
 
+import net.minecraft.ResourceLocationException;
+
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String namespace;
 	private final String path;
@@ -8,12 +10,12 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	public ResourceLocation(String namespace, String path) {
 		this.namespace = namespace;
 		this.path = path;
+		if (!path.chars().allMatch(c -> c >= 'a' && c <= 'z' || c >= '0' && c <= '9' || "/._-".indexOf(c) >= 0))
+			throw new ResourceLocationException("Non [a-z0-9/._-] character in path of location: " + this);
 	}
 
 	public ResourceLocation(String id) {
-		int colon = id.indexOf(':');
-		this.namespace = colon >= 0 ? id.substring(0, colon) : "minecraft";
-		this.path = colon >= 0 ? id.substring(colon + 1) : id;
+		this(id.indexOf(':') >= 0 ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
 	public String m_135815_() {

@@ -4,11 +4,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.dbm.Game;
 import net.mcreator.dbm.init.DbmModKeyMappings;
 import net.mcreator.dbm.network.DbmModVariables;
 import net.mcreator.dbm.item.TestItemItem;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -98,5 +102,14 @@ class UseMeleeAttackProcedureTest {
 			hit(goku, target);
 		// a rewarding hit (45%) adds at most (6 + 18) x TP_GAIN 1 x (1 + HTC_GAIN 6 / 10) = 38.4
 		assertEquals(10000 + 10 * 38.4, Game.vars(goku).TrainingPoints, 10 * 38.4);
+	}
+
+	@Test
+	void aPlayerWhoseMeleeAttackIsDragonFistIsRendered() throws Exception {
+		Game.start().server.m_6846_().login("Goku");
+		Game.clientVars().CurrentMeleeAttack = "Dragon Fist";
+		Minecraft mc = Minecraft.m_91087_();
+		var context = new EntityRendererProvider.Context(mc.m_91290_(), mc.m_91291_(), mc.m_91289_(), mc.m_91290_().m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
+		assertDoesNotThrow(() -> new PlayerRenderer(context, false).m_7392_(mc.f_91074_, 0, 0, new PoseStack(), mc.m_91269_().m_110104_(), 0));
 	}
 }
