@@ -10,6 +10,7 @@ import net.mcreator.dbm.init.DbmModKeyMappings;
 import net.mcreator.dbm.network.DbmModVariables;
 import net.mcreator.dbm.world.inventory.AltInventoryMenu;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 
 class WeightsAmountProcedureProcedureTest {
@@ -38,5 +39,22 @@ class WeightsAmountProcedureProcedureTest {
 		vars.EnvironnementalWeight = 1;
 		game.server.tick();
 		assertEquals(0, vars.WeightAmount);
+	}
+
+	@Test
+	void aWeightAboveSpeedTimesFormBoostStopsThePlayerInsteadOfSpeedingHimUp() throws Exception {
+		Game game = Game.start();
+		ServerPlayer goku = game.server.m_6846_().login("Goku");
+		DbmModVariables.PlayerVariables vars = Game.vars(goku);
+		vars.Agility = 1; // Speed 15
+		vars.EnvironnementalWeight = 20; // WeightAmount 20 with no weight worn
+		game.ticks(2);
+		assertEquals(0, goku.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9, "walking, turbo off");
+		vars.Turbo = true;
+		vars.Ki = 50;
+		vars.ReleasedPower = 1;
+		game.ticks(1);
+		assertEquals(0, goku.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9, "walking, turbo on");
+		assertEquals(0, vars.FlyingSpeed, 1e-9, "flying, turbo on");
 	}
 }
