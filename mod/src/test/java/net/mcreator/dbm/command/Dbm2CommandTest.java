@@ -64,4 +64,17 @@ class Dbm2CommandTest {
 		assertEquals("None", Game.vars(gohan).Member1, "no group is made without a second player");
 		assertEquals(2, gohan.messages.size(), "the two refused lines tell why: " + gohan.messages);
 	}
+
+	@Test
+	void groupAddLeavesAPlayerOfAnotherGroupInHisGroup() throws Exception {
+		Game game = Game.start();
+		ServerPlayer goku = game.server.m_6846_().login("Goku");
+		ServerPlayer krillin = game.server.m_6846_().login("Krillin");
+		ServerPlayer vegeta = game.server.m_6846_().login("Vegeta");
+		goku.f_8906_.chat("/dbm Group add Krillin");
+		vegeta.f_8906_.chat("/dbm Group add Krillin");
+		assertEquals(goku.m_20149_(), Game.vars(krillin).Member1, "one group at a time");
+		assertEquals("None", Game.vars(vegeta).Member1);
+		assertTrue(vegeta.messages.contains("Krillin is already in another group"), vegeta.messages.toString());
+	}
 }
