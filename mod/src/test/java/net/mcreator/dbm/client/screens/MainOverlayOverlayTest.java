@@ -57,6 +57,20 @@ class MainOverlayOverlayTest {
 	}
 
 	@Test
+	void eachPowerLevelTierDrawsOnlyItsOwnText() {
+		vars.Race = "Saiyan";
+		vars.ReleasedPower = 1;
+		String[] tiers = {"Trillion", "Quadrillion", "Quintillion"};
+		for (int i = 0; i < tiers.length; i++) {
+			vars.Strength = 2 * Math.pow(1000, i + 4);
+			render();
+			var pl = Minecraft.m_91087_().f_91062_.drawn.stream().filter(s -> s.startsWith("PL: ")).toList();
+			assertEquals(1, pl.size(), pl.toString());
+			assertTrue(pl.get(0).endsWith(" " + tiers[i]), pl.toString());
+		}
+	}
+
+	@Test
 	void cooldownKiChargeSlotsAndScouterFollowThePlayersState() {
 		vars.Race = "Human";
 		vars.CooldownM1 = true;
