@@ -7,7 +7,10 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.dbm.Game;
 import net.mcreator.dbm.entity.DinosaurEntity;
 import net.mcreator.dbm.entity.KiBlastProjectileEntity;
+import net.mcreator.dbm.entity.SaibamanEntity;
 import net.mcreator.dbm.entity.StoryFriezaSoldierEntity;
+import net.mcreator.dbm.entity.StoryPiccoloEntity;
+import net.mcreator.dbm.entity.StoryTienshinhanEntity;
 import net.mcreator.dbm.init.DbmModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -32,5 +35,60 @@ class FriezaSoldierAttackPatternProcedureTest {
 		float damage = 50 - target.m_21223_();
 		assertTrue(damage > 0, "it passes through the mob between and hits the target");
 		assertEquals(damage, 50 - between.m_21223_(), "the mob between takes one hit as well");
+	}
+
+	@Test
+	void aSoldierLeftWith20KiChargesAndFiresAgain() throws Exception {
+		Game game = Game.start();
+		ServerLevel level = game.server.m_129783_();
+		StoryFriezaSoldierEntity soldier = Game.spawn(DbmModEntities.STORY_FRIEZA_SOLDIER.get(), level, 0.5, 64, 0.5);
+		soldier.m_21557_(true);
+		soldier.m_20088_().m_135381_(StoryFriezaSoldierEntity.DATA_Ki, 20); // what two blasts leave of 100
+		DinosaurEntity target = Game.spawn(DbmModEntities.DINOSAUR.get(), level, 0.5, 64, 25.5);
+		target.m_21557_(true);
+		soldier.m_6710_(target);
+		for (int i = 0; i < 130 && level.getAllEntities().stream().noneMatch(e -> e instanceof KiBlastProjectileEntity); i++)
+			game.server.tick();
+		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof KiBlastProjectileEntity), "below 40 Ki it charges, then fires");
+	}
+
+	@Test
+	void chargingRaisesKiOneATick() throws Exception {
+		Game game = Game.start();
+		ServerLevel level = game.server.m_129783_();
+		StoryPiccoloEntity piccolo = Game.spawn(DbmModEntities.STORY_PICCOLO.get(), level, 0.5, 64, 0.5);
+		SaibamanEntity saibaman = Game.spawn(DbmModEntities.SAIBAMAN.get(), level, 20.5, 64, 0.5);
+		StoryTienshinhanEntity tien = Game.spawn(DbmModEntities.STORY_TIENSHINHAN.get(), level, 40.5, 64, 0.5);
+		piccolo.m_20088_().m_135381_(StoryPiccoloEntity.DATA_Ki, 0);
+		piccolo.m_20088_().m_135381_(StoryPiccoloEntity.DATA_KiCharging, true);
+		saibaman.m_20088_().m_135381_(SaibamanEntity.DATA_Ki, 0);
+		saibaman.m_20088_().m_135381_(SaibamanEntity.DATA_KiCharging, true);
+		tien.m_20088_().m_135381_(StoryTienshinhanEntity.DATA_Ki, 0);
+		tien.m_20088_().m_135381_(StoryTienshinhanEntity.DATA_KiCharging, true);
+		game.ticks(5);
+		assertEquals(5, piccolo.m_20088_().m_135370_(StoryPiccoloEntity.DATA_Ki), "Piccolo");
+		assertEquals(5, saibaman.m_20088_().m_135370_(SaibamanEntity.DATA_Ki), "Saibaman");
+		assertEquals(5, tien.m_20088_().m_135370_(StoryTienshinhanEntity.DATA_Ki), "Tienshinhan");
+	}
+
+	@Test
+	void tienshinhansTribeamRuns30TicksThenEnds() throws Exception {
+		Game game = Game.start();
+		ServerLevel level = game.server.m_129783_();
+		StoryTienshinhanEntity tien = Game.spawn(DbmModEntities.STORY_TIENSHINHAN.get(), level, 0.5, 64, 0.5); // facing south
+		tien.m_21557_(true);
+		DinosaurEntity target = Game.spawn(DbmModEntities.DINOSAUR.get(), level, 0.5, 64, 30.5);
+		target.m_21557_(true);
+		tien.m_6710_(target);
+		// as the tribeam's first tick leaves him: 50 Ki spent, the beam on, the timer at 0
+		tien.m_20088_().m_135381_(StoryTienshinhanEntity.DATA_Ki, 50);
+		tien.getPersistentData().m_128379_("UsingKiAttack", true);
+		tien.getPersistentData().m_128379_("YawNPitch", true);
+		tien.getPersistentData().m_128347_("KiAttackDuration", 1);
+		game.ticks(28);
+		assertTrue(tien.getPersistentData().m_128471_("UsingKiAttack"), "still firing");
+		assertTrue(target.m_21223_() < 50, "the beam goes on and hits the target");
+		game.server.tick();
+		assertFalse(tien.getPersistentData().m_128471_("UsingKiAttack"), "after 30 ticks the beam ends");
 	}
 }
