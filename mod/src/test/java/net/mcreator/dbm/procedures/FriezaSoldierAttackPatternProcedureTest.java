@@ -9,10 +9,13 @@ import net.mcreator.dbm.entity.DinosaurEntity;
 import net.mcreator.dbm.entity.KiBlastProjectileEntity;
 import net.mcreator.dbm.entity.SaibamanEntity;
 import net.mcreator.dbm.entity.StoryFriezaSoldierEntity;
+import net.mcreator.dbm.entity.StoryGoldenFriezaEntity;
 import net.mcreator.dbm.entity.StoryPiccoloEntity;
 import net.mcreator.dbm.entity.StoryTienshinhanEntity;
 import net.mcreator.dbm.init.DbmModEntities;
+import net.mcreator.dbm.init.DbmModMobEffects;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 class FriezaSoldierAttackPatternProcedureTest {
@@ -90,5 +93,45 @@ class FriezaSoldierAttackPatternProcedureTest {
 		assertTrue(target.m_21223_() < 50, "the beam goes on and hits the target");
 		game.server.tick();
 		assertFalse(tien.getPersistentData().m_128471_("UsingKiAttack"), "after 30 ticks the beam ends");
+	}
+
+	@Test
+	void cellsSolarFlareBlindsTheOthersNotCellAndEndsHisTurn() throws Exception {
+		Game game = Game.start();
+		ServerLevel level = game.server.m_129783_();
+		assertFlashes(level, Game.spawn(DbmModEntities.STORY_CELL_2.get(), level, 0.5, 64, 0.5), Cell2AttackPatternProcedure::execute);
+		assertFlashes(level, Game.spawn(DbmModEntities.STORY_CELL_3.get(), level, 100.5, 64, 0.5), Cell3AttackPatternProcedure::execute);
+		assertFlashes(level, Game.spawn(DbmModEntities.STORY_CELL_4.get(), level, 200.5, 64, 0.5), Cell4AttackPatternProcedure::execute);
+	}
+
+	interface Pattern {
+		void execute(ServerLevel level, double x, double y, double z, Mob cell);
+	}
+
+	private static void assertFlashes(ServerLevel level, Mob cell, Pattern pattern) {
+		double x = cell.m_20185_();
+		DinosaurEntity target = Game.spawn(DbmModEntities.DINOSAUR.get(), level, x, 64, 22.5);
+		cell.m_6710_(target);
+		for (int i = 0; i < 100 && !target.m_21023_(DbmModMobEffects.TAIYOKEN_EFFECT.get()); i++) {
+			cell.m_6034_(x, 64, 0.5); // back from a teleport onto the target
+			cell.getPersistentData().m_128347_("attackInterval", 90);
+			pattern.execute(level, x, 64, 0.5, cell);
+		}
+		assertTrue(target.m_21023_(DbmModMobEffects.TAIYOKEN_EFFECT.get()), "the target 22 blocks away is blinded");
+		assertFalse(cell.m_21023_(DbmModMobEffects.TAIYOKEN_EFFECT.get()), "Cell does not blind himself");
+		assertEquals(0, cell.getPersistentData().m_128459_("attackInterval"), "the flash ends his turn");
+	}
+
+	@Test
+	void goldenFriezasDeathBeamReachesAFarTarget() throws Exception {
+		Game game = Game.start();
+		ServerLevel level = game.server.m_129783_();
+		StoryGoldenFriezaEntity frieza = Game.spawn(DbmModEntities.STORY_GOLDEN_FRIEZA.get(), level, 0.5, 64, 0.5); // facing south
+		DinosaurEntity target = Game.spawn(DbmModEntities.DINOSAUR.get(), level, 0.5, 64, 40.5);
+		frieza.m_6710_(target);
+		frieza.getPersistentData().m_128347_("attackInterval", 90);
+		frieza.getPersistentData().m_128379_("UsingKiAttack", true); // a beam is running, aimed south
+		GoldenFriezaAttackPatternProcedure.execute(level, 0.5, 64, 0.5, frieza);
+		assertTrue(target.m_21223_() < target.m_21233_(), "the beam hits the target 40 blocks ahead");
 	}
 }
