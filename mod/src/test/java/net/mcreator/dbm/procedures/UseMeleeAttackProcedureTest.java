@@ -4,11 +4,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.dbm.Game;
 import net.mcreator.dbm.init.DbmModKeyMappings;
 import net.mcreator.dbm.network.DbmModVariables;
 import net.mcreator.dbm.item.TestItemItem;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -41,13 +45,13 @@ class UseMeleeAttackProcedureTest {
 		hit(goku, target);
 		assertTrue(Game.vars(goku).CooldownM2, "the slot cools down");
 		game.ticks(45);
-		assertEquals(health - 1 - 4 * 0.3f, target.m_21223_(), 0.01, "20 kicks of 0.6 x MeleeDamage after the hit, one in five past the invulnerable ticks after a hit");
+		assertEquals(health - 1 - 20 * 0.3f, target.m_21223_(), 0.01, "20 kicks of 0.6 x MeleeDamage after the hit, each one landing");
 		assertEquals(100 - 20 * 0.5 * 0.3, Game.vars(goku).Stamina, 0.01, "each kick costs stamina");
 
 		game.ticks(10);
 		hit(goku, target);
 		game.ticks(45);
-		assertEquals(health - 2 - 4 * 0.3f, target.m_21223_(), 0.01, "no barrage while the slot cools down");
+		assertEquals(health - 2 - 20 * 0.3f, target.m_21223_(), 0.01, "no barrage while the slot cools down");
 
 		// the other moves the test item filled, and Dragon Fist, cool down the attacker's slot as well
 		Game.vars(goku).MeleeSlot5 = "Dragon Fist";
@@ -84,5 +88,28 @@ class UseMeleeAttackProcedureTest {
 		game.ticks(45);
 		assertFalse(Game.vars(goku).CooldownM1, "stamina below MeleeDamage x 6 does not start it");
 		assertEquals(health - 2, target.m_21223_(), 0.01);
+	}
+
+	@Test
+	void aHitInTheTimeChamberAddsTheScaledGainToTheTrainingPoints() throws Exception {
+		Game game = Game.start();
+		ServerPlayer target = game.server.m_6846_().login("Cell");
+		ServerPlayer goku = game.server.m_6846_().login("Goku");
+		for (ServerPlayer player : new ServerPlayer[]{target, goku})
+			player.m_8999_(game.level("dbm:hyperbolic_time_chamber"), 0, 64, 0, 0, 0);
+		Game.vars(goku).TrainingPoints = 10000;
+		for (int i = 0; i < 20; i++)
+			hit(goku, target);
+		// a rewarding hit (45%) adds at most (6 + 18) x TP_GAIN 1 x (1 + HTC_GAIN 6 / 10) = 38.4
+		assertEquals(10000 + 10 * 38.4, Game.vars(goku).TrainingPoints, 10 * 38.4);
+	}
+
+	@Test
+	void aPlayerWhoseMeleeAttackIsDragonFistIsRendered() throws Exception {
+		Game.start().server.m_6846_().login("Goku");
+		Game.clientVars().CurrentMeleeAttack = "Dragon Fist";
+		Minecraft mc = Minecraft.m_91087_();
+		var context = new EntityRendererProvider.Context(mc.m_91290_(), mc.m_91291_(), mc.m_91289_(), mc.m_91290_().m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
+		assertDoesNotThrow(() -> new PlayerRenderer(context, false).m_7392_(mc.f_91074_, 0, 0, new PoseStack(), mc.m_91269_().m_110104_(), 0));
 	}
 }
