@@ -13,7 +13,7 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 PLAN = os.path.join(ROOT, "..", "shared", "plan")
 PARTS = ["001", "002", "003", "004"]
 SRC = "{}_dbm/src/main/java/"
-# Copies chosen by hand (class -> part); the rest by the plan's rule: most defined classes used, then the fuller.
+# Copies chosen by hand (class -> part); the rest by rule: most defined classes used, then the fuller.
 CHOSEN = {c: "003" for c in ["DbmModBlocks", "DbmModEntities", "DbmModEntityRenderers", "DbmModFeatures", "DbmModItems", "DbmModMenus",
                               "DbmModModels", "DbmModParticleTypes", "DbmModParticles", "DbmModScreens", "DbmModSounds", "DbmModTabs"]} | {"SpacePodGUIScreen": "003"}
 # 1.16 files joined to the program's names (built although listed as another version).
