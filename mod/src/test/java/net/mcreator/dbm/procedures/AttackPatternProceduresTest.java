@@ -18,7 +18,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-class FriezaSoldierAttackPatternProcedureTest {
+class AttackPatternProceduresTest {
 	@Test
 	void theSoldiersPiercingBlastHitsEachMobOnItsWayOnce() throws Exception {
 		Game game = Game.start();
