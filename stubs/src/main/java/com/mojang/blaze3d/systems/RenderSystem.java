@@ -12,17 +12,10 @@ public class RenderSystem {
 	public static void m_157429_(float r, float g, float b, float a) {
 	}
 
-	public static void setShaderColor(float r, float g, float b, float a) {
-	}
-
 	/** The texture last set, which the next blit draws (kept so tests can read what the HUD drew). */
 	public static ResourceLocation shaderTexture;
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
-		shaderTexture = texture;
-	}
-
-	public static void setShaderTexture(int unit, ResourceLocation texture) {
 		shaderTexture = texture;
 	}
 
@@ -32,19 +25,10 @@ public class RenderSystem {
 	public static void m_69478_() {
 	}
 
-	public static void enableBlend() {
-	}
-
 	public static void m_69461_() {
 	}
 
-	public static void disableBlend() {
-	}
-
 	public static void m_69453_() {
-	}
-
-	public static void defaultBlendFunc() {
 	}
 
 	public static void m_69416_(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {

@@ -109,9 +109,9 @@ public class BodyModificationGUIScreen extends AbstractContainerScreen<BodyModif
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// The shader colour is set back to opaque white before blending, so a tint left by earlier
 		// drawing does not colour these textures.
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
 		// Each blit passes the texture size twice, the drawn area and the full file size, so each
 		// PNG is drawn once at its natural size without scaling. A file with other dimensions
 		// would be cropped or stretched.
@@ -141,7 +141,7 @@ public class BodyModificationGUIScreen extends AbstractContainerScreen<BodyModif
 			guiGraphics.m_280163_(new ResourceLocation("dbm:textures/screens/onicon.png"), this.f_97735_ - 157, this.f_97736_ - 34, 0, 0, 16, 7, 16, 7);
 		// Blending is turned off again so that label and widget drawing after this keeps the
 		// default state.
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override

@@ -47,14 +47,14 @@ public class EnmaGUIScreen extends AbstractContainerScreen<EnmaGUIMenu> {
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
 		// The 380x90 dialog box starts 190 left of centre, so it sits centred horizontally, 23
 		// below centre.
 		guiGraphics.m_280163_(new ResourceLocation("dbm:textures/screens/dialogbox.png"), this.f_97735_ - 190, this.f_97736_ + 23, 0, 0, 380, 90, 380, 90);
 		guiGraphics.m_280163_(new ResourceLocation("dbm:textures/screens/enmahead.png"), this.f_97735_ - 187, this.f_97736_ - 11, 0, 0, 32, 32, 32, 32);
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override

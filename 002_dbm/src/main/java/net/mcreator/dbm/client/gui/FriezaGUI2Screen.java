@@ -60,9 +60,9 @@ public class FriezaGUI2Screen extends AbstractContainerScreen<FriezaGUI2Menu> {
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// The shader colour is reset and blending enabled so the textures with transparency draw
 		// correctly; blending is disabled again afterwards so later rendering is not affected.
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
 		// The background is 365 by 125 and starts 186 left and 24 above the centre, so it spans
 		// roughly from x minus 186 to x plus 179.
 		guiGraphics.m_280163_(new ResourceLocation("dbm:textures/screens/learngui.png"), this.f_97735_ - 186, this.f_97736_ - 24, 0, 0, 365, 125, 365, 125);
@@ -74,7 +74,7 @@ public class FriezaGUI2Screen extends AbstractContainerScreen<FriezaGUI2Menu> {
 		// The saucer icon is drawn at 8 by 8, half the size of the other skill icons, so it is
 		// shifted two pixels right to stay lined up.
 		guiGraphics.m_280163_(new ResourceLocation("dbm:textures/screens/deathsaucer.png"), this.f_97735_ + 18, this.f_97736_ + 56, 0, 0, 8, 8, 8, 8);
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override

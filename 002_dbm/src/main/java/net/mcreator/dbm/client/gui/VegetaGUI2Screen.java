@@ -67,9 +67,9 @@ public class VegetaGUI2Screen extends AbstractContainerScreen<VegetaGUI2Menu> {
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white so a tint left by earlier drawing does not carry
 		// into these textures, and blending lets their transparent pixels show through.
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
 		// The panel spans 365 by 125, starting 186 left of centre, so its right edge falls at
 		// +179; the exit button at +168 with width 9 ends at +177, just inside it.
 		guiGraphics.m_280163_(new ResourceLocation("dbm:textures/screens/learngui.png"), this.f_97735_ - 186, this.f_97736_ - 24, 0, 0, 365, 125, 365, 125);
@@ -83,7 +83,7 @@ public class VegetaGUI2Screen extends AbstractContainerScreen<VegetaGUI2Menu> {
 		guiGraphics.m_280163_(new ResourceLocation("dbm:textures/screens/onoff.png"), this.f_97735_ + 16, this.f_97736_ + 51, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("dbm:textures/screens/onoff.png"), this.f_97735_ + 16, this.f_97736_ + 68, 0, 0, 16, 16, 16, 16);
 		// Blending is switched off again so later drawing is not blended by accident.
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override

@@ -60,14 +60,14 @@ public class WhisGUI2Screen extends AbstractContainerScreen<WhisGUI2Menu> {
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset and blending turned on so the PNG transparency is kept and no
 		// earlier tint leaks in.
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
 		// Sits one pixel lower than the Vegeta panel, but the buttons keep the same offsets.
 		guiGraphics.m_280163_(new ResourceLocation("dbm:textures/screens/learngui.png"), this.f_97735_ - 186, this.f_97736_ - 23, 0, 0, 365, 125, 365, 125);
 		guiGraphics.m_280163_(new ResourceLocation("dbm:textures/screens/whisface.png"), this.f_97735_ - 169, this.f_97736_ - 17, 0, 0, 26, 32, 26, 32);
 		guiGraphics.m_280163_(new ResourceLocation("dbm:textures/screens/gaura.png"), this.f_97735_ - 145, this.f_97736_ + 33, 0, 0, 20, 20, 20, 20);
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override

@@ -66,22 +66,22 @@ public class StoryGUI33Screen extends AbstractContainerScreen<StoryGUI33Menu> {
 
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Blending is turned on for the textured backgrounds and turned off again after so later
 		// rendering is unaffected.
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		RenderSystem.setShaderTexture(0, texture);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
 		// Width and height double as texture size so the whole background image maps one-to-one
 		// onto the 176x166 area.
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.setShaderTexture(0, new ResourceLocation("dbm:textures/screens/4stardragonballgui.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/4stardragonballgui.png"));
 		// The panel is 350x200 drawn from (-87, -17), so it extends well beyond the 176x166 image
 		// area; label and button offsets are relative to leftPos/topPos and may be negative for
 		// that reason.
 		this.m_93133_(ms, this.f_97735_ + -87, this.f_97736_ + -17, 0, 0, 350, 200, 350, 200);
 
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override
