@@ -176,8 +176,6 @@ public class DefenseProcedureProcedure {
 				// amount is left untouched, though the endurance steps further down still run.
 				if ((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DbmModVariables.PlayerVariables())).ReleasedPower >= 0.01) {
-					// When none of the three branches below match, which happens when blocking
-					// with too little stamina, damage stays 0 and the hit is set to 0.
 					LivingHurtEvent _event = (LivingHurtEvent) event;
 					// Not blocking with stamina >= 2x the hit gives amount^2 / (amount +
 					// CurrentDefense). Example: amount 10, defense 10 gives 100 / 20 = 5.
@@ -222,10 +220,9 @@ public class DefenseProcedureProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if (!((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new DbmModVariables.PlayerVariables())).Blocking) && ((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new DbmModVariables.PlayerVariables())).Stamina < amount * 2)) {
-						// Out of stamina and not blocking, the target takes 20% more than the
+					} else if (((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new DbmModVariables.PlayerVariables())).Stamina < amount * 2)) {
+						// Out of stamina, blocking or not, the target takes 20% more than the
 						// defended value. Example: 5 * 1.2 = 6.
 						damage = (amount * (amount / (amount + ((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DbmModVariables.PlayerVariables())).CurrentDefense))) * 1.2);

@@ -41,5 +41,11 @@ class StaminaRegenerationProcedureTest {
 		vars.Agility = 2;
 		game.server.tick();
 		assertEquals(30, vars.MaxStamina, 1e-9, "the maximum follows the stats");
+
+		vars.Stamina = 10;
+		float health = player.m_21223_();
+		player.m_6469_(player.m_9236_().m_269111_().m_269075_(attacker), 20);
+		assertTrue(player.m_21223_() < health, "a block without the stamina for it still takes the hit");
+		assertTrue(vars.StaminaPause, "and pauses the refill");
 	}
 }
