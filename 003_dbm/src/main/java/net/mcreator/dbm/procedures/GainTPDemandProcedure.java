@@ -11,11 +11,10 @@ public class GainTPDemandProcedure {
 			return;
 		// Each grant uses up one world-wide demand; at zero nothing happens.
 		if ((DbmModVariables.MapVariables.get(world).ShenronDemands) > 0) {
-			// This replaces TrainingPoints outright rather than adding to it: with
-			// NeededTrainingPoints 50, TP becomes 600.
+			// The wish adds 12 times NeededTrainingPoints: with NeededTrainingPoints 50, TP grows by 600.
 			double number = 12 * (entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).NeededTrainingPoints;
 			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.TrainingPoints = number;
+				capability.TrainingPoints = capability.TrainingPoints + number;
 				capability.syncPlayerVariables(entity);
 			});
 			DbmModVariables.MapVariables.get(world).ShenronDemands = (DbmModVariables.MapVariables.get(world).ShenronDemands) - 1;

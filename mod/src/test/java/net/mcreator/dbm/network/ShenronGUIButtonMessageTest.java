@@ -28,9 +28,16 @@ class ShenronGUIButtonMessageTest {
 		ServerPlayer player = game.server.m_6846_().login("Oolong");
 		player.m_6021_(12, 70, -8);
 		DbmModVariables.MapVariables world = DbmModVariables.MapVariables.get(level);
-		world.ShenronDemands = 2;
+		world.ShenronDemands = 3;
 		ShenronEntity shenron = DbmModEntities.SHENRON.get().m_20615_(level);
 		level.m_7967_(shenron);
+
+		Game.vars(player).TrainingPoints = 100;
+		Game.vars(player).NeededTrainingPoints = 50;
+		shenron.m_6096_(player, InteractionHand.MAIN_HAND);
+		Game.press("gui.dbm.shenron_gui.button_gain_tp");
+		assertEquals(700, Game.vars(player).TrainingPoints, "the wish adds 12 x 50 to the points held");
+		assertEquals(2, world.ShenronDemands);
 
 		shenron.m_6096_(player, InteractionHand.MAIN_HAND);
 		Game.press("gui.dbm.shenron_gui.button_40_senzus");
