@@ -15,6 +15,7 @@ import net.mcreator.dbm.network.DbmModVariables;
 import net.mcreator.dbm.world.inventory.CharacterCustomizationGUIMenu;
 import net.mcreator.dbm.world.inventory.RaceSelectionGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -51,6 +52,14 @@ class OpenWelcomeGUIProcedureTest {
 		assertInstanceOf(CharacterCustomizationGUIScreen.class, screen());
 		Game.pressNamed(CharacterCustomizationGUIMenu.guistate, "imagebutton_customright");
 		assertEquals(1, vars.Hairstyle, "the hair type arrow");
+		vars.BodyType = "Namekian";
+		vars.SkinColor1 = 5;
+		vars.SkinColor2 = 1;
+		vars.syncPlayerVariables(player);
+		GuiComponent.blitted.clear();
+		Game.renderScreen();
+		assertEquals(1, Game.blitted("skinnamekian5"));
+		assertEquals(0, Game.blitted("skin2namekian5"), "the second skin's icon follows the second skin");
 		Game.press("gui.dbm.character_customization_gui.button_next");
 		assertInstanceOf(AlignmentFightingClassGUIScreen.class, screen());
 		Game.press("gui.dbm.alignment_fighting_class_gui.button_empty");

@@ -49,6 +49,7 @@ import net.mcreator.dbm.procedures.ReturnNamekian2Skin1Procedure;
 import net.mcreator.dbm.procedures.ReturnNamekian2Skin2Procedure;
 import net.mcreator.dbm.procedures.ReturnNamekian2Skin3Procedure;
 import net.mcreator.dbm.procedures.ReturnNamekian2Skin4Procedure;
+import net.mcreator.dbm.procedures.ReturnNamekian2Skin5Procedure;
 import net.mcreator.dbm.procedures.ReturnNamekianSkin1Procedure;
 import net.mcreator.dbm.procedures.ReturnNamekianSkin2Procedure;
 import net.mcreator.dbm.procedures.ReturnNamekianSkin3Procedure;
@@ -201,7 +202,7 @@ public class CharacterCustomizationGUIScreen extends AbstractContainerScreen<Cha
 		// Only one skin procedure is expected to hold for an entity at a time, since several
 		// blocks draw at the same slot; if two held, the block checked later would draw over the
 		// earlier one.
-		if (ReturnNamekianSkin5Procedure.execute(entity)) {
+		if (ReturnNamekian2Skin5Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/skin2namekian5.png"));
 			this.m_93133_(ms, this.f_97735_ + 182, this.f_97736_ + 62, 0, 0, 16, 16, 16, 16);
 		}
