@@ -12,7 +12,7 @@ import net.minecraft.world.entity.player.Player;
 
 /**
  * Adds the entity from the "Player" command argument to the caller's Friends string, a
- * comma-and-space separated list of entity string forms.
+ * comma-and-space separated list of entity names.
  */
 public class AddFriendProcedure {
 	/**
@@ -25,8 +25,8 @@ public class AddFriendProcedure {
 		// An empty list is checked first, so the first friend is stored without a leading
 		// separator and this branch applies even when the target is the caller.
 		if ((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Friends.isEmpty()) {
-			// Concatenating with "" turns the entity into its toString form, or into "null" if
-			// resolution failed.
+			// The name is stored, not the entity's string form, which holds its position, so the
+			// friend is found again after either player has moved.
 			String _setval = ("" + new Object() {
 				public Entity getEntity() {
 					try {
@@ -36,7 +36,7 @@ public class AddFriendProcedure {
 						return null;
 					}
 				}
-			}.getEntity());
+			}.getEntity().m_5446_().getString());
 			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Friends = _setval;
 				capability.syncPlayerVariables(entity);
@@ -73,7 +73,7 @@ public class AddFriendProcedure {
 							return null;
 						}
 					}
-				}.getEntity()))) {
+				}.getEntity().m_5446_().getString()))) {
 			String _setval = ((entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DbmModVariables.PlayerVariables())).Friends + ", " + new Object() {
 				public Entity getEntity() {
 					try {
@@ -83,7 +83,7 @@ public class AddFriendProcedure {
 						return null;
 					}
 				}
-			}.getEntity());
+			}.getEntity().m_5446_().getString());
 			entity.getCapability(DbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Friends = _setval;
 				capability.syncPlayerVariables(entity);
@@ -120,7 +120,7 @@ public class AddFriendProcedure {
 					return null;
 				}
 			}
-		}.getEntity())))
+		}.getEntity().m_5446_().getString())))
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_(("" + new Object() {
 					public Entity getEntity() {
