@@ -40,11 +40,12 @@ public class AdminPunchingBagEntity extends PathfinderMob {
 	}
 
 	/**
-	 * The admin punching bag takes every hit and never breaks: it leaves the world only when removed.
+	 * The admin punching bag takes every hit and never breaks: a hit that would kill it heals it in full instead, so it
+	 * leaves the world only when removed.
 	 */
 	@Override
-	public boolean m_6469_(DamageSource damagesource, float amount) {
-		return false;
+	public void m_6667_(DamageSource damagesource) {
+		this.m_21153_(this.m_21233_());
 	}
 
 	@Override

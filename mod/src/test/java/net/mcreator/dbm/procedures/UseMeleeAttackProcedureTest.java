@@ -7,6 +7,8 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.dbm.Game;
+import net.mcreator.dbm.entity.AdminPunchingBagEntity;
+import net.mcreator.dbm.init.DbmModEntities;
 import net.mcreator.dbm.init.DbmModKeyMappings;
 import net.mcreator.dbm.network.DbmModVariables;
 import net.mcreator.dbm.item.TestItemItem;
@@ -102,6 +104,19 @@ class UseMeleeAttackProcedureTest {
 			hit(goku, target);
 		// a rewarding hit (45%) adds at most (6 + 18) x TP_GAIN 1 x (1 + HTC_GAIN 6 / 10) = 38.4
 		assertEquals(10000 + 10 * 38.4, Game.vars(goku).TrainingPoints, 10 * 38.4);
+	}
+
+	@Test
+	void theAdminPunchingBagTakesEveryHitAndNeverBreaks() throws Exception {
+		Game game = Game.start();
+		ServerPlayer goku = game.server.m_6846_().login("Goku");
+		AdminPunchingBagEntity bag = Game.spawn(DbmModEntities.ADMIN_PUNCHING_BAG.get(), goku.m_9236_(), 0, 100, 0);
+		assertTrue(bag.m_6469_(goku.m_9236_().m_269111_().m_269075_(goku), 10), "the hit lands");
+		assertTrue(bag.m_21223_() < bag.m_21233_());
+		game.ticks(20);
+		bag.m_6469_(goku.m_9236_().m_269111_().m_269075_(goku), 5000);
+		assertTrue(bag.m_6084_(), "a hit past its health does not break it");
+		assertEquals(bag.m_21233_(), bag.m_21223_());
 	}
 
 	@Test
