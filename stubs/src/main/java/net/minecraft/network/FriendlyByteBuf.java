@@ -3,6 +3,7 @@ package net.minecraft.network;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -47,6 +48,20 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
 
 	public BlockPos m_130135_() {
 		return BlockPos.m_122022_(readLong());
+	}
+
+	/** A string as its UTF-8 bytes after their count. */
+	public FriendlyByteBuf m_130070_(String text) {
+		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+		writeInt(bytes.length);
+		writeBytes(bytes);
+		return this;
+	}
+
+	public String m_130277_() {
+		byte[] bytes = new byte[readInt()];
+		readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	public FriendlyByteBuf m_130130_(int value) {

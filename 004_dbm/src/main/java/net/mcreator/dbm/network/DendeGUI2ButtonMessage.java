@@ -19,17 +19,21 @@ import net.minecraftforge.network.NetworkEvent;
 /**
  * Dende's technique and weights screen: learn the Kaioken (10000 TP), apply the typed weight to the weights in
  * the main hand.
- * The button's id and the menu's position go to the server, where the button's procedure runs for the sending player.
+ * The button's id, the menu's position and the typed weight go to the server, where the button's procedure runs for the
+ * sending player.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DendeGUI2ButtonMessage {
 	private final int buttonID, x, y, z;
+	/** The weight typed on the sender's screen, which the server does not have. */
+	private final String weights;
 
 	public DendeGUI2ButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.weights = buffer.m_130277_();
 	}
 
 	public DendeGUI2ButtonMessage(int buttonID, int x, int y, int z) {
@@ -37,6 +41,7 @@ public class DendeGUI2ButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.weights = SetWeightsSizeProcedure.typed(DendeGUI2Menu.guistate);
 	}
 
 	public static void buffer(DendeGUI2ButtonMessage message, FriendlyByteBuf buffer) {
@@ -44,6 +49,7 @@ public class DendeGUI2ButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		buffer.m_130070_(message.weights);
 	}
 
 	public static void handler(DendeGUI2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -54,12 +60,16 @@ public class DendeGUI2ButtonMessage {
 			int x = message.x;
 			int y = message.y;
 			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(entity, buttonID, x, y, z, message.weights);
 		});
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, SetWeightsSizeProcedure.typed(DendeGUI2Menu.guistate));
+	}
+
+	private static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, String weights) {
 		if (entity == null)
 			return;
 		Level world = entity.f_19853_;
@@ -73,7 +83,7 @@ public class DendeGUI2ButtonMessage {
 		}
 		// button_apply
 		if (buttonID == 1) {
-			SetWeightsSizeProcedure.execute(entity, guistate);
+			SetWeightsSizeProcedure.execute(entity, weights);
 		}
 	}
 

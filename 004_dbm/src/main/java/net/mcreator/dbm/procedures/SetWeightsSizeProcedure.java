@@ -13,12 +13,12 @@ import net.minecraft.world.item.ItemStack;
  * that is not a number above 0, or an empty hand, changes nothing.
  */
 public class SetWeightsSizeProcedure {
-	public static void execute(Entity entity, HashMap guistate) {
-		if (entity == null || guistate == null)
+	public static void execute(Entity entity, String weights) {
+		if (entity == null || weights == null)
 			return;
 		double size = 0;
 		try {
-			size = Double.parseDouble(guistate.containsKey("text:Weights") ? ((EditBox) guistate.get("text:Weights")).m_94155_().trim() : "");
+			size = Double.parseDouble(weights.trim());
 		} catch (Exception e) {
 			return;
 		}
@@ -26,5 +26,13 @@ public class SetWeightsSizeProcedure {
 		if (size <= 0 || stack.m_41619_())
 			return;
 		stack.m_41784_().m_128347_("weightsize", size);
+	}
+
+	/**
+	 * The text in the screen's Weights box, read on the client that shows the screen ("" without one); the button's
+	 * message carries it to the server, which has no box.
+	 */
+	public static String typed(HashMap guistate) {
+		return guistate.containsKey("text:Weights") ? ((EditBox) guistate.get("text:Weights")).m_94155_() : "";
 	}
 }
