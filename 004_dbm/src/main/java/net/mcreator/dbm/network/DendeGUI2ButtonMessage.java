@@ -1,6 +1,5 @@
 package net.mcreator.dbm.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dbm.DbmMod;
@@ -73,7 +72,6 @@ public class DendeGUI2ButtonMessage {
 		if (entity == null)
 			return;
 		Level world = entity.f_19853_;
-		HashMap guistate = DendeGUI2Menu.guistate;
 		// A position in an unloaded chunk is refused, so a message cannot make the server load one.
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
